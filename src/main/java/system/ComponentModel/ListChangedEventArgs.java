@@ -1,0 +1,289 @@
+package system.ComponentModel;
+
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.EventArgs;
+import system.GenericParameterType;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Provides data for the {@code ListChanged} event.
+ */
+public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypeableImplementable {
+
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+
+  public static class __Attrib extends clr.compiler.TypeInfo
+      implements Cloneable {
+
+    public static final ListChangedEventArgs.__Attrib _INSTANCE = new ListChangedEventArgs.__Attrib();
+    public static final long versionSignature = 1355918497L;
+
+    public __Attrib() {
+      super();
+    }
+
+    public void createTypeData() {
+      final TypeInfo tempVar = this;
+      tempVar.addTypeData("System.ComponentModel.ListChangedEventArgs",
+          "System", 1048577 /* class, public */, null, null, null);
+      final TypeInfo tempVar2 = this;
+      tempVar2.addBaseType("System.EventArgs");
+    }
+
+    public void createConstructorData() {
+      GenericParameterType[] localArgs;
+      final TypeInfo tempVar = this;
+      localArgs = null;
+      tempVar.addConstructorData(".ctor",
+          6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
+          0, null, null, new ParameterInfo[] {
+          null, tempVar.createParameterInfo("listChangedType",
+          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
+          tempVar.createParameterInfo("newIndex", "System.Int32",
+          2, 0, localArgs)
+      }, null);
+      final TypeInfo tempVar2 = this;
+      localArgs = null;
+      tempVar2.addConstructorData(".ctor",
+          6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
+          0, null, null, new ParameterInfo[] {
+          null, tempVar2.createParameterInfo("listChangedType",
+          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
+          tempVar2.createParameterInfo("propDesc",
+          "System.ComponentModel.PropertyDescriptor", 2, 0, localArgs)
+      }, null);
+      final TypeInfo tempVar3 = this;
+      localArgs = null;
+      tempVar3.addConstructorData(".ctor",
+          6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
+          0, null, null, new ParameterInfo[] {
+          null, tempVar3.createParameterInfo("listChangedType",
+          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
+          tempVar3.createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
+          tempVar3.createParameterInfo("oldIndex", "System.Int32", 3, 0, localArgs)
+      }, null);
+      final TypeInfo tempVar4 = this;
+      localArgs = null;
+      tempVar4.addConstructorData(".ctor",
+          6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
+          0, null, null, new ParameterInfo[] {
+          null, tempVar4.createParameterInfo("listChangedType",
+          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
+          tempVar4.createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
+          tempVar4.createParameterInfo("propDesc",
+          "System.ComponentModel.PropertyDescriptor", 3, 0, localArgs)
+      }, null);
+    }
+
+    public void createPropertyData() {
+      final TypeInfo tempVar = this;
+      tempVar.addPropertyData("ListChangedType",
+          "System.ComponentModel.ListChangedType", 0,
+          "get_ListChangedType", null, null, null);
+      final TypeInfo tempVar2 = this;
+      tempVar2.addPropertyData("OldIndex", "System.Int32", 0, "get_OldIndex", null, null, null);
+      final TypeInfo tempVar3 = this;
+      tempVar3.addPropertyData("NewIndex", "System.Int32", 0, "get_NewIndex", null, null, null);
+      final TypeInfo tempVar4 = this;
+      tempVar4.addPropertyData("PropertyDescriptor",
+          "System.ComponentModel.PropertyDescriptor", 0,
+          "get_PropertyDescriptor", null, null, null);
+    }
+
+    public void createFieldData() {
+      final TypeInfo tempVar = this;
+      tempVar.addFieldData("changedType", "changedType",
+          "System.ComponentModel.ListChangedType",
+          1 /* private */, null);
+      final TypeInfo tempVar2 = this;
+      tempVar2.addFieldData("oldIndex", "oldIndex", "System.Int32",
+          1 /* private */,
+          null);
+      final TypeInfo tempVar3 = this;
+      tempVar3.addFieldData("newIndex", "newIndex", "System.Int32",
+          1 /* private */,
+          null);
+      final TypeInfo tempVar4 = this;
+      tempVar4.addFieldData("propDesc", "propDesc",
+          "System.ComponentModel.PropertyDescriptor",
+          1 /* private */,
+          null);
+    }
+
+    protected java.lang.String[] GetNonPrivateMethodsNames() {
+      return new String[] {
+        "get_ListChangedType", "get_OldIndex", "get_NewIndex",
+        "get_PropertyDescriptor"
+      };
+    }
+
+    protected MethodData[] createMethodData(java.lang.String methodName) {
+      MethodData[] resultArray = null;
+      if (methodName.equals("get_listchangedtype")) {
+        resultArray = new MethodData[1];
+        final TypeInfo tempVar = this;
+        GenericParameterType[] localArgs = null;
+        resultArray[0] = TypeInfo.CreateMethodData("get_ListChangedType",
+            "get_ListChangedType",
+            2182, 0,
+            null, null, "", new ParameterInfo[] {
+            tempVar.createParameterInfo(null,
+            "System.ComponentModel.ListChangedType",
+            0, 0, localArgs)
+        }, localArgs, 0, 0, 0);
+        return resultArray;
+      } else if (methodName.equals("get_newindex")) {
+        resultArray = new MethodData[1];
+        final TypeInfo tempVar2 = this;
+        GenericParameterType[] localArgs2 = null;
+        resultArray[0] = TypeInfo.CreateMethodData("get_NewIndex",
+            "get_NewIndex",
+            2182, 0,
+            null, null, "",
+            new ParameterInfo[]{tempVar2.createParameterInfo(null,
+          "System.Int32", 0, 0, localArgs2)}, localArgs2, 0,
+            0, 2);
+        return resultArray;
+      } else if (methodName.equals("get_oldindex")) {
+        resultArray = new MethodData[1];
+        final TypeInfo tempVar3 = this;
+        GenericParameterType[] localArgs3 = null;
+        resultArray[0] = TypeInfo.CreateMethodData("get_OldIndex",
+            "get_OldIndex",
+            2182, 0,
+            null, null, "",
+            new ParameterInfo[]{tempVar3.createParameterInfo(null,
+          "System.Int32", 0, 0, localArgs3)}, localArgs3, 0,
+            0, 1);
+        return resultArray;
+      } else if (methodName.equals("get_propertydescriptor")) {
+        resultArray = new MethodData[1];
+        final TypeInfo tempVar4 = this;
+        GenericParameterType[] localArgs4 = null;
+        resultArray[0] = TypeInfo.CreateMethodData("get_PropertyDescriptor",
+            "get_PropertyDescriptor",
+            2182, 0,
+            null, null, "",
+            new ParameterInfo[]{tempVar4.createParameterInfo(null,
+          "System.ComponentModel.PropertyDescriptor",
+          0, 0, localArgs4)
+        }, localArgs4, 0, 0, 3);
+        return resultArray;
+      }
+      return resultArray;
+    }
+  }
+
+  /**
+   * Returns the type data only for exact instances of this class; subclasses get null.
+   */
+  public Type _GetType() throws ClassNotFoundException {
+    return (selfClass == null ? selfClass = java.lang.Class.forName("system.ComponentModel.ListChangedEventArgs") : selfClass)
+        == getClass() ? ListChangedEventArgs.__Attrib._INSTANCE : null;
+  }
+
+  private static java.lang.Class selfClass;
+  private int changedType = 0;
+  private int oldIndex = 0;
+  private int newIndex = 0;
+  private PropertyDescriptor propDesc = null;
+
+  public ListChangedEventArgs(final int listChangedType, final int newIndex) {
+    super();
+    changedType = listChangedType;
+    this.newIndex = newIndex;
+  }
+
+  public ListChangedEventArgs(final int listChangedType,
+                              final PropertyDescriptor propDesc) {
+    super();
+    changedType = listChangedType;
+    this.propDesc = propDesc;
+  }
+
+  public ListChangedEventArgs(final int listChangedType, final int newIndex,
+                              final int oldIndex) {
+    super();
+    changedType = listChangedType;
+    this.newIndex = newIndex;
+    this.oldIndex = oldIndex;
+  }
+
+  public ListChangedEventArgs(final int listChangedType, final int newIndex,
+                              final PropertyDescriptor propDesc) {
+    super();
+    changedType = listChangedType;
+    this.newIndex = newIndex;
+    this.propDesc = propDesc;
+  }
+
+  /**
+   * Gets the type of change that occurred.
+   *
+   * @return One of the {@link ListChangedType} values indicating the
+   * type of change that occurred.
+   */
+  public final int get_ListChangedType() {
+    return changedType;
+  }
+
+  /**
+   * Gets the former position of the item that was moved, added, or deleted.
+   *
+   * @return The former position of the item that was moved, added, or deleted.
+   */
+  public final int get_OldIndex() {
+    return oldIndex;
+  }
+
+  /**
+   * Gets the position of the item that was moved, added, deleted, or changed.
+   *
+   * @return The position of the item that was moved, added, deleted, or changed.
+   */
+  public final int get_NewIndex() {
+    return newIndex;
+  }
+
+  /**
+   * Gets the {@link PropertyDescriptor} that was changed or added.
+   *
+   * @return The {@link PropertyDescriptor} that was changed or added, when
+   * the {@link #get_ListChangedType() } property is
+   * {@link system.ComponentModel.ListChangedType#PropertyDescriptorAdded},
+   * {@link system.ComponentModel.ListChangedType#PropertyDescriptorDeleted},
+   * or
+   * {@link system.ComponentModel.ListChangedType#PropertyDescriptorChanged};
+   * otherwise, <b>null</b>.
+   */
+  public final PropertyDescriptor get_PropertyDescriptor() {
+    return propDesc;
+  }
+
+  private void writeObject(final ObjectOutputStream strm) {
+    try {
+      strm.defaultWriteObject();
+      FormatterServices.EndSerializationEvent(this, strm,
+          selfClass == null ? selfClass = java.lang.Class.forName("system.ComponentModel.ListChangedEventArgs") : selfClass);
+    } catch (Throwable x) {
+      throw rethrow(x);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T) x;
+  }
+
+  public ListChangedEventArgs(ITypeable operand) {
+    super(operand);
+  }
+}

@@ -1,0 +1,130 @@
+package system.Net;
+
+public class UploadFileCompletedEventArgs extends system.ComponentModel.AsyncCompletedEventArgs implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
+{
+
+    public static final long serialVersionUID = 13303790L;
+    
+    public static final long versionSignature = 1355918497L;
+
+    public system.Type _GetType() { return (system.Net.UploadFileCompletedEventArgs.class != getClass()) ? null : system.Net.UploadFileCompletedEventArgs.__Attrib._INSTANCE; }
+
+    
+
+    private system.ClrUInt8Array result;
+
+    
+
+    public UploadFileCompletedEventArgs(final system.ClrUInt8Array result, final java.lang.Throwable error, final boolean cancelled, final java.lang.Object userState)
+    {
+        super(error, cancelled, userState);
+        this.result = result;
+        
+    }
+
+    public final system.ClrUInt8Array get_Result()
+    {
+        return this.result;
+    }
+
+    
+
+    private void writeObject(final java.io.ObjectOutputStream _p2JStream)
+    {
+        try
+        {
+            _p2JStream.defaultWriteObject();
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent
+            (
+                this,
+                _p2JStream,
+                system.Net.UploadFileCompletedEventArgs.class
+            );
+        }
+        catch (java.lang.Throwable exception)
+        {
+            throw rethrow(exception);
+        }
+    }
+
+    
+
+// Constructor for ITypeable support
+    public UploadFileCompletedEventArgs(clr.compiler.ITypeable typeable)
+    {
+        super(typeable);
+        
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(final java.lang.Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    
+    public static class __Attrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
+    {
+
+        
+        public static final long versionSignature = 1355918497L;
+
+        public static final system.Net.UploadFileCompletedEventArgs.__Attrib _INSTANCE = new system.Net.UploadFileCompletedEventArgs.__Attrib();
+
+        
+        public __Attrib()
+        {
+            
+        }
+
+        
+        public void createTypeData()
+        {
+            addTypeData("System.Net.UploadFileCompletedEventArgs", "System", 1048577, null, null, null);
+            addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
+        
+        }
+
+        
+        public void createConstructorData()
+        {
+            
+            addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[] {null, createParameterInfo("result", "System.Byte[]", 1, 0, null), createParameterInfo("error", "System.Exception", 2, 0, null), createParameterInfo("cancelled", "System.Boolean", 3, 0, null), createParameterInfo("userState", "System.Object", 4, 0, null)}, null);
+        
+        }
+
+        
+        public void createPropertyData()
+        {
+            addPropertyData("Result", "System.Byte[]", 0, "get_Result", null, null, null);
+        
+        }
+
+        
+        public void createFieldData()
+        {
+            addFieldData("result", "result", "System.Byte[]", 1, null);
+        
+        }
+
+        
+        protected java.lang.String[] GetNonPrivateMethodsNames()
+        {
+            return new java.lang.String[] {"get_Result"};
+        }
+    
+        
+        
+        protected clr.compiler.MethodData[] createMethodData(java.lang.String methodName)
+        {
+            if ( methodName.equals("get_result") )
+                return new clr.compiler.MethodData[] {
+                    CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.Byte[]", 0, 0, null)}, null, 0, 0, 0)};
+        
+            return null;
+        }
+
+    
+    }
+
+}
