@@ -1,0 +1,95 @@
+/* Stand-in for the runtime the library was converted against: System.Collections.CollectionBase, the base
+ * of the typed collections: a list of items that subclasses reach through get_List(). */
+package system.Collections;
+
+import java.util.ArrayList;
+
+import clr.compiler.ITypeable;
+import system.ArgumentOutOfRangeException;
+
+public abstract class CollectionBase extends system.Object
+{
+    private static final long serialVersionUID = 1L;
+
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    protected CollectionBase()
+    {
+    }
+
+    protected CollectionBase(ITypeable typeable)
+    {
+        super(typeable);
+    }
+
+    public int get_Count()
+    {
+        return items.size();
+    }
+
+    /** A live view of the items. */
+    protected IList get_List()
+    {
+        return new ItemList();
+    }
+
+    private final class ItemList implements IList
+    {
+        @Override
+        public int get_Count()
+        {
+            return items.size();
+        }
+
+        @Override
+        public Object get_Item(int index)
+        {
+            return items.get(checkIndex(index, items.size() - 1));
+        }
+
+        @Override
+        public void set_Item(int index, Object value)
+        {
+            items.set(checkIndex(index, items.size() - 1), value);
+        }
+
+        @Override
+        public int Add(Object value)
+        {
+            items.add(value);
+            return items.size() - 1;
+        }
+
+        @Override
+        public boolean Contains(Object value)
+        {
+            return items.contains(value);
+        }
+
+        @Override
+        public int IndexOf(Object value)
+        {
+            return items.indexOf(value);
+        }
+
+        @Override
+        public void Insert(int index, Object value)
+        {
+            items.add(checkIndex(index, items.size()), value);
+        }
+
+        @Override
+        public void Remove(Object value)
+        {
+            items.remove(value);
+        }
+
+        private int checkIndex(int index, int last)
+        {
+            if (index < 0 || index > last) {
+                throw new ArgumentOutOfRangeException("index");
+            }
+            return index;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the runtime the library was converted against: System.Resources.IResourceReader, used only as a type. */
+package system.Resources;
+
+import clr.compiler.ITypeable;
+
+public interface IResourceReader extends ITypeable
+{
+}
