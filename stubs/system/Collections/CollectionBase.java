@@ -5,6 +5,8 @@ package system.Collections;
 import java.util.ArrayList;
 
 import clr.compiler.ITypeable;
+import system.ArgumentException;
+import system.ArgumentNullException;
 import system.ArgumentOutOfRangeException;
 
 public abstract class CollectionBase extends system.Object
@@ -50,13 +52,13 @@ public abstract class CollectionBase extends system.Object
         @Override
         public void set_Item(int index, Object value)
         {
-            items.set(checkIndex(index, items.size() - 1), value);
+            items.set(checkIndex(index, items.size() - 1), validated(value));
         }
 
         @Override
         public int Add(Object value)
         {
-            items.add(value);
+            items.add(validated(value));
             return items.size() - 1;
         }
 
@@ -75,13 +77,24 @@ public abstract class CollectionBase extends system.Object
         @Override
         public void Insert(int index, Object value)
         {
-            items.add(checkIndex(index, items.size()), value);
+            items.add(checkIndex(index, items.size()), validated(value));
         }
 
         @Override
         public void Remove(Object value)
         {
-            items.remove(value);
+            if (!items.remove(value)) {
+                throw new ArgumentException("Cannot remove the specified item because it was not found in the specified Collection.");
+            }
+        }
+
+        /** A collection holds no null item. */
+        private Object validated(Object value)
+        {
+            if (value == null) {
+                throw new ArgumentNullException("value");
+            }
+            return value;
         }
 
         private int checkIndex(int index, int last)

@@ -6,6 +6,7 @@
  */
 package system.CodeDom;
 
+import clr.System.ExceptionStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -14,6 +15,7 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
+import system.ArgumentNullException;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -35,6 +37,8 @@ public class CodeTypeReference extends CodeObject implements Cloneable, ITypeabl
 
     public CodeTypeReference(Type type)
     {
+        if (type == null)
+            throw ExceptionStaticWrapper.SetThrowed(new ArgumentNullException("type"));
         this.baseType = type.get_FullName();
     }
 
