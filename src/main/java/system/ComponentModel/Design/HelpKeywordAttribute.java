@@ -23,7 +23,7 @@ import system.Type;
 
 public final class HelpKeywordAttribute extends Attribute implements Cloneable, ITypeableImplementable, Serializable {
   private static Class helpKeywordAttributeClass;
-  public static final HelpKeywordAttribute Default = null;
+  public static final HelpKeywordAttribute Default = new HelpKeywordAttribute();
   private String contextKeyword;
   public static final long serialVersionUID = 13303790L;
   public static final long versionSignature = 1355918497L;

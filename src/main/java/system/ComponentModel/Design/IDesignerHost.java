@@ -1,0 +1,22 @@
+/*
+ * The host of the designers of a document (IDesigner services), used here only as a type.
+ */
+package system.ComponentModel.Design;
+
+import clr.compiler.ITypeable;
+import clr.compiler.TypeInfo;
+
+public interface IDesignerHost extends ITypeable
+{
+    public static class __Attrib extends TypeInfo implements Cloneable
+    {
+        public static final long versionSignature = 1355918497L;
+
+        public void createTypeData()
+        {
+            addTypeData("System.ComponentModel.Design.IDesignerHost", "System", 161, null, null, null);
+        }
+
+        public static final __Attrib _INSTANCE = new __Attrib();
+    }
+}
