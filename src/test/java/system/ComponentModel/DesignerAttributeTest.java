@@ -42,4 +42,24 @@ public class DesignerAttributeTest
         assertEquals(attribute.get_TypeId(), new DesignerAttribute("X", "B").get_TypeId());
         assertNotEquals(attribute.get_TypeId(), new DesignerAttribute("A", "C").get_TypeId());
     }
+
+    @Test
+    public void withoutABaseTheBaseIsTheFullNameOfIDesignerAndTheTwoStringFormKeepsBothAsGiven()
+    {
+        DesignerAttribute byName = new DesignerAttribute("My.Designer");
+        assertEquals("My.Designer", byName.get_DesignerTypeName());
+        assertEquals("System.ComponentModel.Design.IDesigner", byName.get_DesignerBaseTypeName());
+        assertEquals(new DesignerAttribute("My.Designer", "System.ComponentModel.Design.IDesigner"), byName);
+        // The same base given as a Type is stored assembly-qualified, so the two attributes differ.
+        assertNotEquals(new DesignerAttribute("My.Designer", Type.GetType("System.ComponentModel.Design.IDesigner", true)), byName);
+
+        Type designer = Type.GetType("System.ComponentModel.Design.RuntimeLicenseContext", true);
+        DesignerAttribute byType = new DesignerAttribute(designer);
+        assertEquals(designer.get_AssemblyQualifiedName(), byType.get_DesignerTypeName());
+        assertEquals("System.ComponentModel.Design.IDesigner", byType.get_DesignerBaseTypeName());
+
+        DesignerAttribute byNames = new DesignerAttribute("My.Designer", "My.Base");
+        assertEquals("My.Designer", byNames.get_DesignerTypeName());
+        assertEquals("My.Base", byNames.get_DesignerBaseTypeName());
+    }
 }

@@ -46,6 +46,11 @@ public class EventDelegatesTest
             seen.add(sender);
             e.set_NewObject("created");
         }
+
+        public void onListChanged(Object sender, ListChangedEventArgs e)
+        {
+            seen.addAll(Arrays.asList(sender, e.get_ListChangedType(), e.get_NewIndex(), e.get_OldIndex(), e.get_PropertyDescriptor()));
+        }
     }
 
     static MethodInfo method(String name, Class<?> eventData) throws Exception
@@ -94,5 +99,29 @@ public class EventDelegatesTest
         assertSame("created", direct.get_NewObject());
         assertSame("created", async.get_NewObject());
         assertEquals(List.of("a1", "a2"), target.seen);
+    }
+
+    @Test
+    public void listChangedArgsKeepWhatEachConstructorIsGivenAndReachTheTarget() throws Exception
+    {
+        PropertyDescriptor property = new PropertyDescriptor("Name", null) {
+            public Object GetValue(Object component)
+            {
+                return null;
+            }
+        };
+        Target target = new Target();
+        ListChangedEventHandler handler = new ListChangedEventHandler(target, method("onListChanged", ListChangedEventArgs.class));
+
+        handler.Invoke("moved", new ListChangedEventArgs(ListChangedType.ItemMoved, 3, 1));
+        handler.EndInvoke(handler.BeginInvoke("added", new ListChangedEventArgs(ListChangedType.ItemAdded, 4), null, null));
+        handler.Invoke("changed", new ListChangedEventArgs(ListChangedType.ItemChanged, 2, property));
+        handler.Invoke("descriptor", new ListChangedEventArgs(ListChangedType.PropertyDescriptorAdded, property));
+        // The forms without an old index leave it 0, and those without a new index leave that 0 too.
+        assertEquals(Arrays.asList(
+                "moved", ListChangedType.ItemMoved, 3, 1, null,
+                "added", ListChangedType.ItemAdded, 4, 0, null,
+                "changed", ListChangedType.ItemChanged, 2, 0, property,
+                "descriptor", ListChangedType.PropertyDescriptorAdded, 0, 0, property), target.seen);
     }
 }

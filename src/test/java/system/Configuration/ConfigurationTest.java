@@ -9,10 +9,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
-/** G1: the ignoring section handler, the manageability attribute and the settings exceptions. */
+import system.Reflection.MethodInfo;
+
+/** G1: the ignoring section handler, the manageability attribute, the settings exceptions and the loaded event. */
 public class ConfigurationTest
 {
     @Test
@@ -54,5 +59,29 @@ public class ConfigurationTest
         assertEquals("not found", exceptions[1].getMessage());
         assertEquals("wrong type", exceptions[2].getMessage());
         assertNull(new SettingsPropertyNotFoundException("no cause").getCause());
+    }
+
+    /** The handler's target: logs the sender and the event data. */
+    public static class Target
+    {
+        final List<Object> seen = new ArrayList<>();
+
+        public void onLoaded(Object sender, SettingsLoadedEventArgs e)
+        {
+            seen.addAll(Arrays.asList(sender, e));
+        }
+    }
+
+    @Test
+    public void settingsLoadedHandlerPassesSenderAndEventDataToItsTarget() throws Exception
+    {
+        Target target = new Target();
+        SettingsLoadedEventHandler handler = new SettingsLoadedEventHandler(target,
+                new MethodInfo(Target.class.getMethod("onLoaded", Object.class, SettingsLoadedEventArgs.class)));
+        SettingsLoadedEventArgs direct = new SettingsLoadedEventArgs();
+        SettingsLoadedEventArgs async = new SettingsLoadedEventArgs();
+        handler.Invoke("provider", direct);
+        handler.EndInvoke(handler.BeginInvoke("async", async, null, null));
+        assertEquals(Arrays.asList("provider", direct, "async", async), target.seen);
     }
 }
