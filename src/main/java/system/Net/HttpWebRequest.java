@@ -1,0 +1,73 @@
+/*
+ * An HTTP request (WebConnectionData.request), used here only as a type.
+ */
+package system.Net;
+
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class HttpWebRequest extends system.Object implements Cloneable, ITypeableImplementable
+{
+    private static Class thisClass;
+
+    public static final long serialVersionUID = 13303790L;
+
+    public static final long versionSignature = 1355918497L;
+
+    public HttpWebRequest()
+    {
+    }
+
+    public HttpWebRequest(ITypeable typeable)
+    {
+        super(typeable);
+    }
+
+    public Type _GetType() throws ClassNotFoundException
+    {
+        return (thisClass != null ? thisClass : (thisClass = Class.forName("system.Net.HttpWebRequest"))) == getClass() ? __Attrib._INSTANCE : null;
+    }
+
+    private void writeObject(ObjectOutputStream stream)
+    {
+        try {
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, thisClass != null ? thisClass : (thisClass = Class.forName("system.Net.HttpWebRequest")));
+        }
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    public static class __Attrib extends TypeInfo implements Cloneable
+    {
+        public static final long versionSignature = 1355918497L;
+
+        public void createTypeData()
+        {
+            addTypeData("System.Net.HttpWebRequest", "System", 1048577, null, null, null);
+            addBaseType("System.Object");
+        }
+
+        public void createConstructorData()
+        {
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
+        }
+
+        public static final __Attrib _INSTANCE = new __Attrib();
+    }
+}
