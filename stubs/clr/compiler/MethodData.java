@@ -37,16 +37,6 @@ public class MethodData implements java.io.Serializable
         return name;
     }
 
-    public String get_JavaName()
-    {
-        return javaName;
-    }
-
-    public int get_Attributes()
-    {
-        return attributes;
-    }
-
     /** The parameters, without the return slot. */
     public ParameterInfo[] GetParameters()
     {

@@ -29,15 +29,4 @@ public class ParameterInfo implements java.io.Serializable
     {
         return parameterTypeName;
     }
-
-    public int get_Position()
-    {
-        return position;
-    }
-
-    /** ParameterAttributes: 0, or 0x8000 for a by-reference parameter. */
-    public int get_Attributes()
-    {
-        return attributes;
-    }
 }
