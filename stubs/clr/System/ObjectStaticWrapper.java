@@ -2,6 +2,8 @@
  * System.Object, called on any Java object. */
 package clr.System;
 
+import java.util.Objects;
+
 import clr.compiler.ITypeableImplementable;
 import system.Type;
 
@@ -26,7 +28,7 @@ public final class ObjectStaticWrapper
     /** The static Object.Equals: null-safe. */
     public static boolean Equals(Object a, Object b)
     {
-        return a == b || a != null && a.equals(b);
+        return Objects.equals(a, b);
     }
 
     public static String toString(Object o)

@@ -1,6 +1,8 @@
 /* Stand-in for the runtime the library was converted against: the static members of System.String. */
 package clr.System;
 
+import java.util.Objects;
+
 import system.ArgumentOutOfRangeException;
 
 public final class StringStaticWrapper
@@ -19,7 +21,7 @@ public final class StringStaticWrapper
 
     public static boolean Equals(String a, String b)
     {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     /** The == operator on strings: value equality. */

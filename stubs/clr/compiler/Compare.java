@@ -1,6 +1,8 @@
 /* Stand-in for the runtime the library was converted against: the C# == operator. */
 package clr.compiler;
 
+import java.util.Objects;
+
 public final class Compare
 {
     private Compare()
@@ -25,6 +27,6 @@ public final class Compare
     /** Null-safe value equality, so that equal values compare equal as their hash codes do. */
     public static boolean cmp(Object a, Object b)
     {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }
