@@ -1,7 +1,7 @@
 /*
  * Stores event delegates keyed by object identity in a singly linked list whose head is the only
- * state. AddHandler and set_Item either prepend a new node or merge into the existing node's
- * delegate with Delegate.Combine. RemoveHandler subtracts with Delegate.Remove, get_Item returns
+ * state. AddHandler and set_Item prepend a new node for a new key; for a known key AddHandler
+ * merges into the node's delegate with Delegate.Combine and set_Item replaces it. RemoveHandler subtracts with Delegate.Remove, get_Item returns
  * the stored delegate or null, and Dispose drops the whole chain. Every lookup goes through
  * FindEntry, a linear walk from head. The nested __Attrib classes describe the type, its members
  * and their parameters to the clr.compiler type system, and writeObject passes Java serialization
@@ -72,12 +72,20 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 	}
 
 	/**
-	 * Setting the indexer does not replace: it goes through AddHandler, so value is combined with
-	 * any delegate already stored under key.
+	 * Setting the indexer replaces the delegate stored under key, or adds key at the head.
 	 */
 	public final void set_Item(Object key, Delegate value)
 	{
-		AddHandler(key, value);
+		ListNode entry = null;
+		entry = FindEntry(key);
+		if (entry == null)
+		{
+			head = new ListNode(key, value, head);
+		}
+		else
+		{
+			entry.value = value;
+		}
 	}
 
 	public final void AddHandler(Object key, Delegate value)

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import system.Reflection.MethodInfo;
 
-/** M1: EventHandlerList keeps one combined delegate per key. */
+/** M1: EventHandlerList keeps one delegate per key: AddHandler combines, the indexer replaces. */
 public class EventHandlerListTest
 {
     /** The handlers' target: logs which of its methods ran. */
@@ -57,6 +57,19 @@ public class EventHandlerListTest
         list.RemoveHandler(key, handler(log, "second"));
         assertNull(list.get_Item(key));
         assertNull(list.get_Item(new Object()));
+    }
+
+    @Test
+    public void settingTheIndexerReplacesTheDelegateOfAKey() throws Exception
+    {
+        Log log = new Log();
+        Object key = new Object();
+        EventHandlerList list = new EventHandlerList();
+        list.set_Item(key, handler(log, "first"));
+        list.set_Item(key, handler(log, "second"));
+        assertEquals(List.of("second"), raise(list, key, log));
+        list.set_Item(key, null);
+        assertNull(list.get_Item(key));
     }
 
     @Test
