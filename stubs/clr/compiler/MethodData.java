@@ -37,6 +37,12 @@ public class MethodData implements java.io.Serializable
         return name;
     }
 
+    /** The MethodAttributes flags: access, static and the rest. */
+    public int get_Attributes()
+    {
+        return attributes;
+    }
+
     /** The parameters, without the return slot. */
     public ParameterInfo[] GetParameters()
     {

@@ -1,5 +1,6 @@
 /*
- * Describes components by their type metadata. GetProperties lists the properties that a
+ * Describes components by their type metadata. GetProperties asks a component that implements
+ * ICustomTypeDescriptor; for any other it lists the public instance properties that the
  * component's class and its base classes record in their nested __Attrib (indexed properties left
  * out, a property redeclared in a subclass listed once), each as a PropertyDescriptor carrying the
  * attributes of the property's attribute callback and reading the value through its getter.
@@ -32,12 +33,14 @@ public final class TypeDescriptor extends system.Object implements Cloneable, IT
 
     /**
      * The component's properties; with attributes given, only those that carry an equal attribute
-     * for each one. A null component has none.
+     * for each one, or for a default attribute none of its type. A null component has none.
      */
     public static PropertyDescriptorCollection GetProperties(Object component, Attribute[] attributes)
     {
         if (component == null)
             return PropertyDescriptorCollection.Empty;
+        if (component instanceof ICustomTypeDescriptor)
+            return ((ICustomTypeDescriptor) component).GetProperties(attributes);
         List<PropertyDescriptor> found = new ArrayList<>();
         Set<String> names = new HashSet<>();
         Type attributeType = Type.GetType("System.Attribute", true);
@@ -47,7 +50,8 @@ public final class TypeDescriptor extends system.Object implements Cloneable, IT
                 continue;
             TypeInfo info = (TypeInfo) type;
             for (TypeInfo.PropertyData property : info.GetProperties()) {
-                if (property.indexTypes() != null || property.getterJavaName() == null || !names.add(property.name()))
+                if (property.indexTypes() != null || property.getterJavaName() == null
+                        || !isPublicInstance(info, property.getterJavaName()) || !names.add(property.name()))
                     continue;
                 Object[] carried = info.GetMemberAttributes(property.attrCallback(), attributeType);
                 Attribute[] own = new Attribute[carried.length];
@@ -59,15 +63,28 @@ public final class TypeDescriptor extends system.Object implements Cloneable, IT
         return new PropertyDescriptorCollection(found.toArray(new PropertyDescriptor[0]));
     }
 
+    // MethodAttributes: the access bits, their public value, and the static flag
+    private static final int MEMBER_ACCESS_MASK = 0x7, PUBLIC = 0x6, STATIC = 0x10;
+
+    private static boolean isPublicInstance(TypeInfo info, String getter)
+    {
+        for (MethodData method : info.GetMethods(getter))
+            if (method.GetParameters().length == 0)
+                return (method.get_Attributes() & MEMBER_ACCESS_MASK) == PUBLIC && (method.get_Attributes() & STATIC) == 0;
+        return false;
+    }
+
     private static boolean carriesAll(Attribute[] own, Attribute[] wanted)
     {
         if (wanted == null)
             return true;
         for (Attribute attribute : wanted) {
-            boolean carried = false;
-            for (Attribute candidate : own)
+            boolean carried = false, ofType = false;
+            for (Attribute candidate : own) {
                 carried |= candidate.equals(attribute);
-            if (!carried)
+                ofType |= attribute.getClass().isInstance(candidate);
+            }
+            if (!carried && (ofType || !attribute.IsDefaultAttribute()))
                 return false;
         }
         return true;

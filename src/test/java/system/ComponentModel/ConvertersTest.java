@@ -9,11 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 import system.ArgumentNullException;
 import system.Attribute;
 import system.NotSupportedException;
+import system.SRDescriptionAttribute;
 import system.Type;
+import system.ComponentModel.Design.ComponentRenameEventArgs;
+import system.Net.GlobalProxySelection;
+import system.Reflection.ParameterInfo;
 
 /** M7: the type converters, and the type descriptor's property list they rest on. */
 public class ConvertersTest
@@ -108,11 +113,17 @@ public class ConvertersTest
             {
                 return new Object[] { new LocalizableAttribute(true) };
             }
+
+            /** Both getters are public instance methods. */
+            protected MethodData[] createMethodData(String name)
+            {
+                return new MethodData[] { CreateMethodData(name, name, 2182, 0, null, null, "", new ParameterInfo[] { null }, null, 0, 0, 0) };
+            }
         }
     }
 
     @Test
-    public void attributeFilterKeepsOnlyPropertiesCarryingAnEqualAttribute()
+    public void attributeFilterKeepsPropertiesCarryingAnEqualAttributeOrNoneOfADefaultOnesType()
     {
         Marked marked = new Marked();
         assertEquals(2, TypeDescriptor.GetProperties(marked, null).get_Count());
@@ -123,8 +134,35 @@ public class ConvertersTest
         assertEquals("Text", localizable.get_Item(0).get_Name());
         assertEquals("text", localizable.get_Item(0).GetValue(marked));
 
-        assertEquals(0, TypeDescriptor.GetProperties(marked, new Attribute[] { LocalizableAttribute.No }).get_Count());
+        PropertyDescriptorCollection notLocalizable = TypeDescriptor.GetProperties(marked, new Attribute[] { LocalizableAttribute.No });
+        assertEquals(1, notLocalizable.get_Count());
+        assertEquals("Size", notLocalizable.get_Item(0).get_Name());
         assertEquals(0, TypeDescriptor.GetProperties(marked, new Attribute[] { LocalizableAttribute.Yes, RunInstallerAttribute.Yes }).get_Count());
         assertEquals(0, TypeDescriptor.GetProperties(new ListSortDescription(null, 0), new Attribute[] { LocalizableAttribute.Yes }).get_Count());
+        assertEquals(3, TypeDescriptor.GetProperties(new ComponentRenameEventArgs(null, "a", "b"), new Attribute[] { LocalizableAttribute.No }).get_Count());
+    }
+
+    @Test
+    public void onlyPublicInstancePropertiesAreListed()
+    {
+        PropertyDescriptorCollection description = TypeDescriptor.GetProperties(new SRDescriptionAttribute("d"), null);
+        assertEquals(1, description.get_Count());
+        assertEquals("Description", description.get_Item(0).get_Name());
+        assertEquals(0, TypeDescriptor.GetProperties(new GlobalProxySelection(), null).get_Count());
+    }
+
+    @Test
+    public void aCustomTypeDescriptorAnswersForItself()
+    {
+        PropertyDescriptorCollection own = TypeDescriptor.GetProperties(new Marked(), null);
+        Attribute[] filter = { LocalizableAttribute.Yes };
+        CustomTypeDescriptor custom = new CustomTypeDescriptor()
+        {
+            public PropertyDescriptorCollection GetProperties(Attribute[] attributes)
+            {
+                return attributes == filter ? own : null;
+            }
+        };
+        assertSame(own, new ExpandableObjectConverter().GetProperties(null, custom, filter));
     }
 }
