@@ -13,7 +13,7 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
-public class HttpWebRequest extends system.Object implements Cloneable, ITypeableImplementable
+public class HttpWebRequest extends WebRequest implements Cloneable, ITypeableImplementable
 {
     private static Class thisClass;
 
@@ -60,7 +60,7 @@ public class HttpWebRequest extends system.Object implements Cloneable, ITypeabl
         public void createTypeData()
         {
             addTypeData("System.Net.HttpWebRequest", "System", 1048577, null, null, null);
-            addBaseType("System.Object");
+            addBaseType("System.Net.WebRequest");
         }
 
         public void createConstructorData()

@@ -13,7 +13,7 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
-public class DesignerVerb extends system.Object implements Cloneable, ITypeableImplementable
+public class DesignerVerb extends MenuCommand implements Cloneable, ITypeableImplementable
 {
     private static Class thisClass;
 
@@ -60,7 +60,7 @@ public class DesignerVerb extends system.Object implements Cloneable, ITypeableI
         public void createTypeData()
         {
             addTypeData("System.ComponentModel.Design.DesignerVerb", "System", 1048577, null, null, null);
-            addBaseType("System.Object");
+            addBaseType("System.ComponentModel.Design.MenuCommand");
         }
 
         public void createConstructorData()

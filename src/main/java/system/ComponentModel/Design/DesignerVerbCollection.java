@@ -13,7 +13,7 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
-public class DesignerVerbCollection extends system.Object implements Cloneable, ITypeableImplementable
+public class DesignerVerbCollection extends system.Collections.CollectionBase implements Cloneable, ITypeableImplementable
 {
     private static Class thisClass;
 
@@ -60,7 +60,7 @@ public class DesignerVerbCollection extends system.Object implements Cloneable, 
         public void createTypeData()
         {
             addTypeData("System.ComponentModel.Design.DesignerVerbCollection", "System", 1048577, null, null, null);
-            addBaseType("System.Object");
+            addBaseType("System.Collections.CollectionBase");
         }
 
         public void createConstructorData()
