@@ -4,6 +4,7 @@
  */
 package system.ComponentModel;
 
+import clr.System.ExceptionStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -52,7 +53,7 @@ public class PropertyDescriptorCollection extends system.Object implements Clone
     public PropertyDescriptor get_Item(int index)
     {
         if (index < 0 || index >= properties.length)
-            throw new system.ArgumentOutOfRangeException("index");
+            throw ExceptionStaticWrapper.SetThrowed(new system.ArgumentOutOfRangeException("index"));
         return properties[index];
     }
 

@@ -4,7 +4,7 @@
  * IsMatch and ReplaceAllAdvanced first bound every such * and + as {0,n} and {1,n}, as
  * CategoryConstruct does by hand with {0,1073741823}. Java adds up the bounds of a lookbehind into
  * its maximum length, which must stay within an int, so n is 1073741823 shared out among the
- * repetitions bounded, halved again for atoms of two characters. ReplaceWithLookBehind checks the text
+ * repetitions bounded and always halved again. ReplaceWithLookBehind checks the text
  * before each match against a pattern that ends in $, in place of a lookbehind.
  */
 package system.Text.RegularExpressions;
