@@ -16,13 +16,9 @@ public abstract class ConvertedAssembly
 
     public abstract String GetSimpleName();
 
-    public abstract String[] GetRefAsmStr();
-
     public abstract String GetVersionStr();
 
     public abstract String GetCultureStr();
-
-    public abstract int GetHashAlgorithm();
 
     public abstract ClrUInt8Array GetPublicKey();
 }

@@ -2,7 +2,6 @@
  * constructor) that a type's metadata registers. */
 package clr.compiler;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 
 public class MethodData implements java.io.Serializable
@@ -10,26 +9,15 @@ public class MethodData implements java.io.Serializable
     private static final long serialVersionUID = 1L;
 
     private final String name;
-    private final String javaName;
     private final int attributes;
-    private final int implAttributes;
-    private final Object attrCallback;
-    private final Object paramAttrPrefix;
     /** Slot 0 describes the return value, the parameters follow from slot 1. */
     private final ParameterInfo[] parameters;
-    private final int ordinal;
 
-    MethodData(String name, String javaName, int attributes, int implAttributes, Object attrCallback,
-            Object paramAttrPrefix, ParameterInfo[] parameters, GenericParameterType[] generics, int ordinal)
+    MethodData(String name, int attributes, ParameterInfo[] parameters)
     {
         this.name = name;
-        this.javaName = javaName;
         this.attributes = attributes;
-        this.implAttributes = implAttributes;
-        this.attrCallback = attrCallback;
-        this.paramAttrPrefix = paramAttrPrefix;
         this.parameters = parameters;
-        this.ordinal = ordinal;
     }
 
     public String get_Name()

@@ -1,6 +1,8 @@
 /* Stand-in for the runtime the library was converted against: the base of every nested __Attrib
- * class. It records what the hooks register, runs them lazily on first use, and answers the
- * system.Type queries for the class that encloses the __Attrib. */
+ * class. It records the type's names and properties that the hooks register, runs them lazily on
+ * first use, and answers the system.Type queries for the class that encloses the __Attrib. The base
+ * type, interfaces, constructors, fields and events are registered too, but nothing queries them,
+ * so their recorders keep nothing. */
 package clr.compiler;
 
 import java.lang.reflect.Method;
@@ -17,33 +19,15 @@ public abstract class TypeInfo extends Type
 {
     private static final long serialVersionUID = 1L;
 
-    public record FieldData(String name, String javaName, String typeName, int attributes, Object attrCallback)
-    {
-    }
-
-    public record PropertyData(String name, String typeName, int attributes, String getterJavaName,
-            String setterJavaName, String indexTypes, Object attrCallback)
-    {
-    }
-
-    public record EventData(String name, String handlerTypeName, int attributes, String adderJavaName,
-            String removerJavaName, String raiserJavaName, String attrCallback)
+    public record PropertyData(String name, String getterJavaName, String indexTypes, Object attrCallback)
     {
     }
 
     private String fullName;
     private String assemblyName;
-    private int typeAttributes;
     private String typeAttrCallback;
-    private Object declaringType;
-    private String[] nestedTypes;
-    private String baseTypeName;
-    private String[] interfaceNames = new String[0];
-    private final List<MethodData> constructors = new ArrayList<>();
-    private final List<FieldData> fields = new ArrayList<>();
     private final List<PropertyData> properties = new ArrayList<>();
-    private final List<EventData> events = new ArrayList<>();
-    private boolean typeCreated, constructorsCreated, fieldsCreated, propertiesCreated, eventsCreated;
+    private boolean typeCreated, propertiesCreated;
 
     public TypeInfo()
     {
@@ -80,11 +64,6 @@ public abstract class TypeInfo extends Type
         return new String[0];
     }
 
-    protected String[] GetPrivateMethodsNames()
-    {
-        return new String[0];
-    }
-
     protected boolean IsValueTypeImpl()
     {
         return false;
@@ -108,58 +87,48 @@ public abstract class TypeInfo extends Type
     {
         this.fullName = fullName;
         this.assemblyName = asmName;
-        this.typeAttributes = typeAttrs;
         this.typeAttrCallback = typeAttrCallback;
-        this.declaringType = declaringType;
-        this.nestedTypes = nestedTypes;
     }
 
     public void addBaseType(String baseFullName)
     {
-        this.baseTypeName = baseFullName;
     }
 
     public void addInterfaces(String[] names)
     {
-        this.interfaceNames = names;
     }
 
     public void addFieldData(String name, String javaName, String typeName, int fieldAttrs, Object attrCallback)
     {
-        fields.add(new FieldData(name, javaName, typeName, fieldAttrs, attrCallback));
     }
 
     public void addPropertyData(String name, String typeName, int attrs, String getterJava, String setterJava,
             String indexTypes, Object attrCallback)
     {
-        properties.add(new PropertyData(name, typeName, attrs, getterJava, setterJava, indexTypes, attrCallback));
+        properties.add(new PropertyData(name, getterJava, indexTypes, attrCallback));
     }
 
     public void addEventData(String name, String handlerType, int attrs, String adderJava, String removerJava,
             String raiser, String attrCallback)
     {
-        events.add(new EventData(name, handlerType, attrs, adderJava, removerJava, raiser, attrCallback));
     }
 
     public void addConstructorData(String name, int methodAttrs, int implAttrs, Object ctorAttrCallback,
             Object paramAttrPrefix, ParameterInfo[] params, Object[] generics)
     {
-        constructors.add(new MethodData(name, null, methodAttrs, implAttrs, ctorAttrCallback, paramAttrPrefix,
-                params, null, constructors.size()));
     }
 
     public ParameterInfo createParameterInfo(String name, String typeName, int position, int paramAttrs,
             GenericParameterType[] generics)
     {
-        return new ParameterInfo(name, typeName, position, paramAttrs);
+        return new ParameterInfo(typeName);
     }
 
     public static MethodData CreateMethodData(String netName, String javaName, int methodAttrs, int implAttrs,
             String methodAttrCallback, Object paramAttrPrefix, String s7, ParameterInfo[] params,
             GenericParameterType[] generics, int i10, int i11, int ordinal)
     {
-        return new MethodData(netName, javaName, methodAttrs, implAttrs, methodAttrCallback, paramAttrPrefix, params,
-                generics, ordinal);
+        return new MethodData(netName, methodAttrs, params);
     }
 
     // ---- the system.Type answers, each category created on first use ----
@@ -265,26 +234,6 @@ public abstract class TypeInfo extends Type
         return found == null ? new MethodData[0] : found;
     }
 
-    public synchronized MethodData[] GetConstructors()
-    {
-        ensureType();
-        if (!constructorsCreated) {
-            constructorsCreated = true;
-            createConstructorData();
-        }
-        return constructors.toArray(new MethodData[0]);
-    }
-
-    public synchronized FieldData[] GetFields()
-    {
-        ensureType();
-        if (!fieldsCreated) {
-            fieldsCreated = true;
-            createFieldData();
-        }
-        return fields.toArray(new FieldData[0]);
-    }
-
     public synchronized PropertyData[] GetProperties()
     {
         ensureType();
@@ -293,16 +242,6 @@ public abstract class TypeInfo extends Type
             createPropertyData();
         }
         return properties.toArray(new PropertyData[0]);
-    }
-
-    public synchronized EventData[] GetEvents()
-    {
-        ensureType();
-        if (!eventsCreated) {
-            eventsCreated = true;
-            createEventData();
-        }
-        return events.toArray(new EventData[0]);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,22 +6,11 @@ public class ParameterInfo implements java.io.Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    private final String name;
     private final String parameterTypeName;
-    private final int position;
-    private final int attributes;
 
-    public ParameterInfo(String name, String parameterTypeName, int position, int attributes)
+    public ParameterInfo(String parameterTypeName)
     {
-        this.name = name;
         this.parameterTypeName = parameterTypeName;
-        this.position = position;
-        this.attributes = attributes;
-    }
-
-    public String get_Name()
-    {
-        return name;
     }
 
     /** The .NET name of the parameter's type. */
