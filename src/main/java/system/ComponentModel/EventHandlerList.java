@@ -1,7 +1,8 @@
 /*
  * Stores event delegates keyed by object identity in a singly linked list whose head is the only
  * state. AddHandler and set_Item prepend a new node for a new key; for a known key AddHandler
- * merges into the node's delegate with Delegate.Combine and set_Item replaces it. RemoveHandler subtracts with Delegate.Remove, get_Item returns
+ * merges into the node's delegate with Delegate.Combine and set_Item replaces it. RemoveHandler
+ * subtracts with Delegate.Remove, get_Item returns
  * the stored delegate or null, and Dispose drops the whole chain. Every lookup goes through
  * FindEntry, a linear walk from head. The nested __Attrib classes describe the type, its members
  * and their parameters to the clr.compiler type system, and writeObject passes Java serialization

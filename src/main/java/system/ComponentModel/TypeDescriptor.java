@@ -70,7 +70,7 @@ public final class TypeDescriptor extends system.Object implements Cloneable, IT
     {
         for (MethodData method : info.GetMethods(getter))
             if (method.GetParameters().length == 0)
-                return (method.get_Attributes() & MEMBER_ACCESS_MASK) == PUBLIC && (method.get_Attributes() & STATIC) == 0;
+                return (method.get_Attributes() & (MEMBER_ACCESS_MASK | STATIC)) == PUBLIC;
         return false;
     }
 
