@@ -201,6 +201,7 @@ public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypea
     super();
     changedType = listChangedType;
     this.newIndex = newIndex;
+    this.oldIndex = -1;
   }
 
   public ListChangedEventArgs(final int listChangedType,

@@ -117,10 +117,10 @@ public class EventDelegatesTest
         handler.EndInvoke(handler.BeginInvoke("added", new ListChangedEventArgs(ListChangedType.ItemAdded, 4), null, null));
         handler.Invoke("changed", new ListChangedEventArgs(ListChangedType.ItemChanged, 2, property));
         handler.Invoke("descriptor", new ListChangedEventArgs(ListChangedType.PropertyDescriptorAdded, property));
-        // The forms without an old index leave it 0, and those without a new index leave that 0 too.
+        // The form with only a new index has no former position (-1); the others leave absent indexes 0.
         assertEquals(Arrays.asList(
                 "moved", ListChangedType.ItemMoved, 3, 1, null,
-                "added", ListChangedType.ItemAdded, 4, 0, null,
+                "added", ListChangedType.ItemAdded, 4, -1, null,
                 "changed", ListChangedType.ItemChanged, 2, 0, property,
                 "descriptor", ListChangedType.PropertyDescriptorAdded, 0, 0, property), target.seen);
     }
