@@ -49,9 +49,9 @@ public class DownloadProgressChangedEventArgs extends ProgressChangedEventArgs
     {
         // The percentage must be computed here because it goes to the superclass constructor
         // before any field is set. It uses truncating long arithmetic: 512 of 2048 bytes gives
-        // 51200 / 2048 = 25, and 2047 of 2048 gives 99. A total of 0 makes the long division throw
-        // ArithmeticException, and a received count above the total gives more than 100.
-        super(totalBytesToReceive != -1L ? (int)((bytesReceived * 100L) / totalBytesToReceive) : 0, userState);
+        // 51200 / 2048 = 25, and 2047 of 2048 gives 99. A total of 0 gives 100 without dividing,
+        // and a received count above the total gives more than 100.
+        super(totalBytesToReceive != -1L ? (totalBytesToReceive == 0L ? 100 : (int)((bytesReceived * 100L) / totalBytesToReceive)) : 0, userState);
         received = 0L;
         total = 0L;
         // The raw counts are kept as given, including -1 for an unknown total, so a caller can

@@ -39,9 +39,9 @@ public class ProgressChangedEventArgsTest
         assertEquals(200, new DownloadProgressChangedEventArgs(4096, 2048, null).get_ProgressPercentage());
     }
 
-    @Test(expected = ArithmeticException.class)
-    public void downloadOfZeroTotalBytesFails()
+    @Test
+    public void downloadOfZeroTotalBytesIsComplete()
     {
-        new DownloadProgressChangedEventArgs(0, 0, null);
+        assertEquals(100, new DownloadProgressChangedEventArgs(0, 0, null).get_ProgressPercentage());
     }
 }
