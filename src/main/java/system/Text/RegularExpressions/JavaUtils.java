@@ -51,13 +51,20 @@ public final class JavaUtils
         Matcher matcher = Pattern.compile(pattern).matcher(input);
         Pattern behind = Pattern.compile(lookBehindPattern);
         StringBuffer result = new StringBuffer();
-        while (matcher.find()) {
-            if (behind.matcher(input.substring(0, matcher.start())).find())
-                matcher.appendReplacement(result, replacement);
+        int from = 0;
+        int last = 0;
+        while (from <= input.length() && matcher.find(from)) {
+            if (behind.matcher(input.substring(0, matcher.start())).find()) {
+                StringBuffer piece = new StringBuffer();
+                matcher.appendReplacement(piece, replacement);
+                result.append(input, last, matcher.start()).append(piece, matcher.start(), piece.length());
+                last = matcher.end();
+                from = matcher.end() == matcher.start() ? matcher.end() + 1 : matcher.end();
+            }
             else
-                matcher.appendReplacement(result, Matcher.quoteReplacement(matcher.group()));
+                from = matcher.start() + 1;
         }
-        matcher.appendTail(result);
+        result.append(input.substring(last));
         return result.toString();
     }
 

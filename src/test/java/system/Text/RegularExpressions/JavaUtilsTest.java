@@ -24,6 +24,8 @@ public class JavaUtilsTest
     public void lookBehindReplacementLooksAtTheTextBeforeEachMatch()
     {
         assertEquals("1x2-", JavaUtils.ReplaceWithLookBehind("1x2x", "x", "2$", "-"));
+        // A rejected match does not hide one that starts inside it.
+        assertEquals("xa-", JavaUtils.ReplaceWithLookBehind("xaaa", "aa", "a$", "-"));
         // Text that is kept is not read as a replacement.
         assertEquals("$1", JavaUtils.ReplaceWithLookBehind("$1", "1", "a$", "z"));
     }
