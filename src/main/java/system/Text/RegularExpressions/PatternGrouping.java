@@ -367,6 +367,9 @@ public final class PatternGrouping extends system.Object implements Cloneable, I
 		int namedGroupNumber = 1;
 		int nonCapturedGroupsNumber = 0;
 		
+		// Register the whole-match group 0 as in implicit mode
+		_groupNumberToNameMap[0] = ClrInt32.Static$$$toString(0);
+		_groupNameToNumberMap.set_Item(_groupNumberToNameMap[0], Boxer.Box(0));
 		// Start from group 1, skipping the whole-match group 0
 		for ( javaGroupNumber = 1; javaGroupNumber < capturedGroupsCount + 1; javaGroupNumber ++)
 		{

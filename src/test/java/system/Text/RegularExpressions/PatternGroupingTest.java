@@ -50,6 +50,9 @@ public class PatternGroupingTest
         assertEquals(2, grouping.get_NetToJavaNumbersMap()[1]);
         assertEquals("x", grouping.get_GroupNumberToNameMap()[1]);
         assertEquals(1, number(grouping, "x"));
+        // The whole match stays group 0, named "0".
+        assertEquals("0", grouping.get_GroupNumberToNameMap()[0]);
+        assertEquals(0, number(grouping, "0"));
         assertEquals(1, grouping.get_GroupCount());
         assertFalse(grouping.get_SameGroupsFlag());
     }
