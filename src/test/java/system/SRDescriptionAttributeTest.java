@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import system.ComponentModel.DescriptionAttribute;
 
-/** C8: a description attribute whose text goes through the message lookup on first read. */
+/** A description attribute whose text goes through the message lookup on first read. */
 public class SRDescriptionAttributeTest
 {
     @Test

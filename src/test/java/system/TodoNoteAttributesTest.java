@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** C8: the attributes that mark unfinished members are to-do notes with a comment. */
+/** The attributes that mark unfinished members are to-do notes with a comment. */
 public class TodoNoteAttributesTest
 {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import system.Runtime.Serialization.SerializationInfo;
 import system.Runtime.Serialization.StreamingContext;
 
-/** N8: the exception of a malformed URI. */
+/** The exception of a malformed URI. */
 public class UriFormatExceptionTest
 {
     @Test

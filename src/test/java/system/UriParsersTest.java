@@ -10,7 +10,7 @@ import system.ComponentModel.EditorBrowsableAttribute;
 import system.Text.RegularExpressions.RegexRunner;
 import system.Text.RegularExpressions.RegexRunnerFactory;
 
-/** N14: the URI scheme parsers and the regex runner factory describe their types. */
+/** The URI scheme parsers and the regex runner factory describe their types. */
 public class UriParsersTest
 {
     @Test

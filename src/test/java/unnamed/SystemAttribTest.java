@@ -8,7 +8,7 @@ import org.junit.Test;
 import system.Reflection.AssemblyTitleAttribute;
 import system.Type;
 
-/** X4: the assembly descriptor. */
+/** The assembly descriptor. */
 public class SystemAttribTest
 {
     @Test

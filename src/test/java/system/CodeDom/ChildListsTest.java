@@ -9,7 +9,7 @@ import org.junit.function.ThrowingRunnable;
 
 import system.ArgumentNullException;
 
-/** C4: nodes that keep a list of child expressions or statements. */
+/** Nodes that keep a list of child expressions or statements. */
 public class ChildListsTest
 {
     private final CodeExpression a = new CodeSnippetExpression("a");

@@ -15,7 +15,7 @@ import clr.compiler.MethodData;
 import system.Runtime.InteropServices.ComVisibleAttribute;
 import system.Type;
 
-/** X2, X3: code tree classes describe themselves and survive a Java serialization round trip. */
+/** Code tree classes describe themselves and survive a Java serialization round trip. */
 public class CodeDomRuntimeTest
 {
     @SuppressWarnings("unchecked")

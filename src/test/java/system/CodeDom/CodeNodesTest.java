@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import system.Type;
 
-/** C1, C2, C3, C7: single code tree nodes. */
+/** Single code tree nodes. */
 public class CodeNodesTest
 {
     private final CodeExpression self = new CodeThisReferenceExpression();

@@ -10,7 +10,7 @@ import clr.compiler.ITypeable;
 import system.ClrUInt8Array;
 import system.Guid;
 
-/** C6: region directives and checksum pragmas. */
+/** Region directives and checksum pragmas. */
 public class DirectivesTest
 {
     private static final String MD5 = "406ea660-64cf-4c82-b6f0-42d48172a799";

@@ -10,7 +10,7 @@ import static system.CodeDom.ChildListsTest.item;
 
 import org.junit.Test;
 
-/** C5: the typed collections of statements, catch clauses and directives. */
+/** The typed collections of statements, catch clauses and directives. */
 public class TypedCollectionsTest
 {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import system.Type;
 
-/** M4: the marker attributes, their preset instances, value equality and IsDefaultAttribute. */
+/** The marker attributes, their preset instances, value equality and IsDefaultAttribute. */
 public class AttributePresetsTest
 {
     @Test

@@ -20,7 +20,7 @@ import system.ComponentModel.Design.ComponentRenameEventArgs;
 import system.Net.GlobalProxySelection;
 import system.Reflection.ParameterInfo;
 
-/** M7: the type converters, and the type descriptor's property list they rest on. */
+/** The type converters, and the type descriptor's property list they rest on. */
 public class ConvertersTest
 {
     static final Type STRING = Type.GetType("System.String", true);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import system.Attribute;
 import system.Type;
 
-/** M6: a custom type descriptor answers every query from its parent, or with a fixed answer without one. */
+/** A custom type descriptor answers every query from its parent, or with a fixed answer without one. */
 public class CustomTypeDescriptorTest
 {
     /** A descriptor made through the constructors a subclass has. */

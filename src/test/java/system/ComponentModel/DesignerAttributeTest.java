@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import system.Type;
 
-/** M5: DesignerAttribute names a designer and its base type, and is identified by both. */
+/** DesignerAttribute names a designer and its base type, and is identified by both. */
 public class DesignerAttributeTest
 {
     @Test

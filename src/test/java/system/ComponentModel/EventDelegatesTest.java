@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import system.Reflection.MethodInfo;
 
-/** M2: the event-data delegates call their target with the sender and event data they are given. */
+/** The event-data delegates call their target with the sender and event data they are given. */
 public class EventDelegatesTest
 {
     /** The handlers' target: acts on the event data and logs what it received. */

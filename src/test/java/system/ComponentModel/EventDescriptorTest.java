@@ -9,7 +9,7 @@ import system.Attribute;
 import system.Delegate;
 import system.Type;
 
-/** M9: an event descriptor keeps the name and attributes it is given, or those of another descriptor. */
+/** An event descriptor keeps the name and attributes it is given, or those of another descriptor. */
 public class EventDescriptorTest
 {
     /** An event descriptor that only names an event; it shows its attribute array. */

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import system.Reflection.MethodInfo;
 
-/** M1: EventHandlerList keeps one delegate per key: AddHandler combines, the indexer replaces. */
+/** EventHandlerList keeps one delegate per key: AddHandler combines, the indexer replaces. */
 public class EventHandlerListTest
 {
     /** The handlers' target: logs which of its methods ran. */

@@ -11,7 +11,7 @@ import system.Type;
 import system.ComponentModel.Design.Serialization.RootDesignerSerializerAttribute;
 import system.Runtime.InteropServices.ComVisibleAttribute;
 
-/** M10: the interfaces' metadata build their attributes through the type's attribute callback. */
+/** The interfaces' metadata build their attributes through the type's attribute callback. */
 public class InterfaceAttributesTest
 {
     static final String ASSEMBLY = ", System, Version=12.7.0.32419, Culture=neutral, PublicKeyToken=null";

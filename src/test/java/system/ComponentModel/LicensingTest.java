@@ -12,7 +12,7 @@ import system.Type;
 import system.Runtime.Serialization.SerializationInfo;
 import system.Runtime.Serialization.StreamingContext;
 
-/** M8: the base licence context keeps no keys; LicenseException writes its licensed type. */
+/** The base licence context keeps no keys; LicenseException writes its licensed type. */
 public class LicensingTest
 {
     static final Type LICENSED = Type.GetType("System.ComponentModel.LicenseContext", true);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** M3: a sort description pairs a property descriptor with a sort direction. */
+/** A sort description pairs a property descriptor with a sort direction. */
 public class ListSortDescriptionTest
 {
     @Test

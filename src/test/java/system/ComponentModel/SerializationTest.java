@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import system.Type;
 
-/** X3: library objects survive a Java serialization round trip. */
+/** Library objects survive a Java serialization round trip. */
 public class SerializationTest
 {
     static Object roundTrip(Object value) throws Exception

@@ -13,7 +13,7 @@ import clr.compiler.MethodData;
 import system.AttributeUsageAttribute;
 import system.Type;
 
-/** X2: each class describes itself through its nested __Attrib. */
+/** Each class describes itself through its nested __Attrib. */
 public class TypeMetadataTest
 {
     @Test

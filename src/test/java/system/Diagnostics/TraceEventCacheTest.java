@@ -10,7 +10,7 @@ import org.junit.function.ThrowingRunnable;
 
 import system.NotImplementedException;
 
-/** N10: the trace event cache is not implemented; every property says so. */
+/** The trace event cache is not implemented; every property says so. */
 public class TraceEventCacheTest
 {
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** N10: the configuration of a trace source. */
+/** The configuration of a trace source. */
 public class TraceSourceInfoTest
 {
     @Test

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** N11: what a file system watcher reports. */
+/** What a file system watcher reports. */
 public class FileSystemEventArgsTest
 {
     static WaitForChangedResult result(int changeType, String name, String oldName, boolean timedOut)

@@ -15,7 +15,7 @@ import system.ClrUInt8Array;
 import system.IO.Stream;
 import system.Reflection.MethodInfo;
 
-/** N5: the data of the events that end a web client's asynchronous operations. */
+/** The data of the events that end a web client's asynchronous operations. */
 public class CompletedEventArgsTest
 {
     /** A handler target that records what it is called with. */

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import system.NotSupportedException;
 
-/** N7: an endpoint that does not override its base members supports none of them. */
+/** An endpoint that does not override its base members supports none of them. */
 public class EndPointTest
 {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import system.Uri;
 
-/** N1: the process-wide proxy selection and the empty proxy. */
+/** The process-wide proxy selection and the empty proxy. */
 public class GlobalProxySelectionTest
 {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import mainsoft.apache.commons.httpclient.auth.AuthScheme;
 import mainsoft.apache.commons.httpclient.auth.negotiate.DelegatedCredentials;
 
-/** N2: the bridge hands the HTTP client the GSS credential of its internal provider. */
+/** The bridge hands the HTTP client the GSS credential of its internal provider. */
 public class HTTPClientCredentialsBridgeTest
 {
     static final AuthScheme INCOMPLETE = () -> false;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** N3: a Basic identity keeps the user's name and password. */
+/** A Basic identity keeps the user's name and password. */
 public class HttpListenerBasicIdentityTest
 {
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** N4: the progress of a download or upload. */
+/** The progress of a download or upload. */
 public class ProgressChangedEventArgsTest
 {
     @Test

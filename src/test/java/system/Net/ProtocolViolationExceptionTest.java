@@ -17,7 +17,7 @@ import system.Type;
 import system.Runtime.Serialization.SerializationInfo;
 import system.Runtime.Serialization.StreamingContext;
 
-/** N8: the protocol violation exception. */
+/** The protocol violation exception. */
 public class ProtocolViolationExceptionTest
 {
     @Test

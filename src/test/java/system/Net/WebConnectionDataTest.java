@@ -10,7 +10,7 @@ import system.ClrUInt8Array;
 import system.Version;
 import system.IO.Stream;
 
-/** N6: the data of one exchange on a web connection. */
+/** The data of one exchange on a web connection. */
 public class WebConnectionDataTest
 {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import system.AttributeUsageAttribute;
 import system.Type;
 
-/** C8: code marked as generated names the tool that made it. */
+/** Code marked as generated names the tool that made it. */
 public class GeneratedCodeAttributeTest
 {
     @Test

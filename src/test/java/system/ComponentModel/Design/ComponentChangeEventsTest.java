@@ -14,7 +14,7 @@ import system.ComponentModel.MemberDescriptor;
 import system.ComponentModel.PropertyDescriptor;
 import system.Reflection.MethodInfo;
 
-/** D1: the component change events carry component, member and values to the handlers' target. */
+/** The component change events carry component, member and values to the handlers' target. */
 public class ComponentChangeEventsTest
 {
     /** The handlers' target: logs the sender and what each event says. */

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import system.Reflection.MethodInfo;
 
-/** D1: a rename event carries the component with its old and new name to the handler's target. */
+/** A rename event carries the component with its old and new name to the handler's target. */
 public class ComponentRenameTest
 {
     /** The handler's target: logs the sender and what the event says. */

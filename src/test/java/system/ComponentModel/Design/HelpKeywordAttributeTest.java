@@ -12,7 +12,7 @@ import org.junit.Test;
 import system.ArgumentNullException;
 import system.Type;
 
-/** D2: a help keyword is given as text or taken from a type's full name; the default has none. */
+/** A help keyword is given as text or taken from a type's full name; the default has none. */
 public class HelpKeywordAttributeTest
 {
     @Test

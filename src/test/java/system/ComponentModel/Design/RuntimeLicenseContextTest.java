@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import system.Type;
 
-/** D4: the runtime licence context keeps one saved key per type. */
+/** The runtime licence context keeps one saved key per type. */
 public class RuntimeLicenseContextTest
 {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import system.Guid;
 
-/** D3: each standard tool window has its fixed GUID. */
+/** Each standard tool window has its fixed GUID. */
 public class StandardToolWindowsTest
 {
     static Guid parse(String text)

@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
-/** N8: the authentication exceptions. */
+/** The authentication exceptions. */
 public class AuthenticationExceptionTest
 {
     @Test

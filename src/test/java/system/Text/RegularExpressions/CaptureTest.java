@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import clr.compiler.ITypeable;
 
-/** N14: a capture is a span of its text. */
+/** A capture is a span of its text. */
 public class CaptureTest
 {
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** N13: the constructs that rewrite parts of a .NET pattern for Java. */
+/** The constructs that rewrite parts of a .NET pattern for Java. */
 public class ConstructsTest
 {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import system.IClrInt;
 
-/** N12: the numbering of a pattern's groups between the .NET and the Java pattern. */
+/** The numbering of a pattern's groups between the .NET and the Java pattern. */
 public class PatternGroupingTest
 {
     static int number(PatternGrouping grouping, String name)

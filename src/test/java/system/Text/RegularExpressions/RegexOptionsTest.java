@@ -10,7 +10,7 @@ import org.junit.Test;
 import system.CodeDom.CodeRegionMode;
 import system.CodeDom.FieldDirection;
 
-/** X1: enums are value types, compared and copied by value. */
+/** Enums are value types, compared and copied by value. */
 public class RegexOptionsTest
 {
     @Test

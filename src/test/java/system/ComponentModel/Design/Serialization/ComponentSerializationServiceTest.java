@@ -13,7 +13,7 @@ import system.ComponentModel.IContainer;
 import system.ComponentModel.MemberDescriptor;
 import system.IO.Stream;
 
-/** D6: the short DeserializeTo overloads fill in the flags they leave out and call the full one. */
+/** The short DeserializeTo overloads fill in the flags they leave out and call the full one. */
 public class ComponentSerializationServiceTest
 {
     /** A service that only records the calls of the four-argument DeserializeTo. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import system.Type;
 
-/** D5: DesignerSerializerAttribute names a serializer and its base serializer; the base sets its TypeId. */
+/** DesignerSerializerAttribute names a serializer and its base serializer; the base sets its TypeId. */
 public class DesignerSerializerAttributeTest
 {
     @Test

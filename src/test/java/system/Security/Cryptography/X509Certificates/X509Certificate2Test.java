@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** N9: a new certificate has no private key. */
+/** A new certificate has no private key. */
 public class X509Certificate2Test
 {
     @Test
