@@ -32,88 +32,74 @@ public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypea
     }
 
     public void createTypeData() {
-      final TypeInfo tempVar = this;
-      tempVar.addTypeData("System.ComponentModel.ListChangedEventArgs",
+      addTypeData("System.ComponentModel.ListChangedEventArgs",
           "System", 1048577 /* class, public */, null, null, null);
-      final TypeInfo tempVar2 = this;
-      tempVar2.addBaseType("System.EventArgs");
+      addBaseType("System.EventArgs");
     }
 
     public void createConstructorData() {
       GenericParameterType[] localArgs;
-      final TypeInfo tempVar = this;
       localArgs = null;
-      tempVar.addConstructorData(".ctor",
+      addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
-          null, tempVar.createParameterInfo("listChangedType",
+          null, createParameterInfo("listChangedType",
           "System.ComponentModel.ListChangedType", 1, 0, localArgs),
-          tempVar.createParameterInfo("newIndex", "System.Int32",
+          createParameterInfo("newIndex", "System.Int32",
           2, 0, localArgs)
       }, null);
-      final TypeInfo tempVar2 = this;
       localArgs = null;
-      tempVar2.addConstructorData(".ctor",
+      addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
-          null, tempVar2.createParameterInfo("listChangedType",
+          null, createParameterInfo("listChangedType",
           "System.ComponentModel.ListChangedType", 1, 0, localArgs),
-          tempVar2.createParameterInfo("propDesc",
+          createParameterInfo("propDesc",
           "System.ComponentModel.PropertyDescriptor", 2, 0, localArgs)
       }, null);
-      final TypeInfo tempVar3 = this;
       localArgs = null;
-      tempVar3.addConstructorData(".ctor",
+      addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
-          null, tempVar3.createParameterInfo("listChangedType",
+          null, createParameterInfo("listChangedType",
           "System.ComponentModel.ListChangedType", 1, 0, localArgs),
-          tempVar3.createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
-          tempVar3.createParameterInfo("oldIndex", "System.Int32", 3, 0, localArgs)
+          createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
+          createParameterInfo("oldIndex", "System.Int32", 3, 0, localArgs)
       }, null);
-      final TypeInfo tempVar4 = this;
       localArgs = null;
-      tempVar4.addConstructorData(".ctor",
+      addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
-          null, tempVar4.createParameterInfo("listChangedType",
+          null, createParameterInfo("listChangedType",
           "System.ComponentModel.ListChangedType", 1, 0, localArgs),
-          tempVar4.createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
-          tempVar4.createParameterInfo("propDesc",
+          createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
+          createParameterInfo("propDesc",
           "System.ComponentModel.PropertyDescriptor", 3, 0, localArgs)
       }, null);
     }
 
     public void createPropertyData() {
-      final TypeInfo tempVar = this;
-      tempVar.addPropertyData("ListChangedType",
+      addPropertyData("ListChangedType",
           "System.ComponentModel.ListChangedType", 0,
           "get_ListChangedType", null, null, null);
-      final TypeInfo tempVar2 = this;
-      tempVar2.addPropertyData("OldIndex", "System.Int32", 0, "get_OldIndex", null, null, null);
-      final TypeInfo tempVar3 = this;
-      tempVar3.addPropertyData("NewIndex", "System.Int32", 0, "get_NewIndex", null, null, null);
-      final TypeInfo tempVar4 = this;
-      tempVar4.addPropertyData("PropertyDescriptor",
+      addPropertyData("OldIndex", "System.Int32", 0, "get_OldIndex", null, null, null);
+      addPropertyData("NewIndex", "System.Int32", 0, "get_NewIndex", null, null, null);
+      addPropertyData("PropertyDescriptor",
           "System.ComponentModel.PropertyDescriptor", 0,
           "get_PropertyDescriptor", null, null, null);
     }
 
     public void createFieldData() {
-      final TypeInfo tempVar = this;
-      tempVar.addFieldData("changedType", "changedType",
+      addFieldData("changedType", "changedType",
           "System.ComponentModel.ListChangedType",
           1 /* private */, null);
-      final TypeInfo tempVar2 = this;
-      tempVar2.addFieldData("oldIndex", "oldIndex", "System.Int32",
+      addFieldData("oldIndex", "oldIndex", "System.Int32",
           1 /* private */,
           null);
-      final TypeInfo tempVar3 = this;
-      tempVar3.addFieldData("newIndex", "newIndex", "System.Int32",
+      addFieldData("newIndex", "newIndex", "System.Int32",
           1 /* private */,
           null);
-      final TypeInfo tempVar4 = this;
-      tempVar4.addFieldData("propDesc", "propDesc",
+      addFieldData("propDesc", "propDesc",
           "System.ComponentModel.PropertyDescriptor",
           1 /* private */,
           null);
@@ -130,50 +116,46 @@ public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypea
       MethodData[] resultArray = null;
       if (methodName.equals("get_listchangedtype")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar = this;
         GenericParameterType[] localArgs = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_ListChangedType",
             "get_ListChangedType",
             2182, 0,
             null, null, "", new ParameterInfo[] {
-            tempVar.createParameterInfo(null,
+            createParameterInfo(null,
             "System.ComponentModel.ListChangedType",
             0, 0, localArgs)
         }, localArgs, 0, 0, 0);
         return resultArray;
       } else if (methodName.equals("get_newindex")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar2 = this;
         GenericParameterType[] localArgs2 = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_NewIndex",
             "get_NewIndex",
             2182, 0,
             null, null, "",
-            new ParameterInfo[]{tempVar2.createParameterInfo(null,
+            new ParameterInfo[]{createParameterInfo(null,
           "System.Int32", 0, 0, localArgs2)}, localArgs2, 0,
             0, 2);
         return resultArray;
       } else if (methodName.equals("get_oldindex")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar3 = this;
         GenericParameterType[] localArgs3 = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_OldIndex",
             "get_OldIndex",
             2182, 0,
             null, null, "",
-            new ParameterInfo[]{tempVar3.createParameterInfo(null,
+            new ParameterInfo[]{createParameterInfo(null,
           "System.Int32", 0, 0, localArgs3)}, localArgs3, 0,
             0, 1);
         return resultArray;
       } else if (methodName.equals("get_propertydescriptor")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar4 = this;
         GenericParameterType[] localArgs4 = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_PropertyDescriptor",
             "get_PropertyDescriptor",
             2182, 0,
             null, null, "",
-            new ParameterInfo[]{tempVar4.createParameterInfo(null,
+            new ParameterInfo[]{createParameterInfo(null,
           "System.ComponentModel.PropertyDescriptor",
           0, 0, localArgs4)
         }, localArgs4, 0, 0, 3);

@@ -45,12 +45,10 @@ public class ListChangedEventHandler extends MulticastDelegate
     }
 
     public void createTypeData() {
-      final TypeInfo tempVar = this;
-      tempVar.addTypeData("System.ComponentModel.ListChangedEventHandler",
+      addTypeData("System.ComponentModel.ListChangedEventHandler",
           "System", 257 /* class, public, sealed, ansi */, null, null,
           null);
-      final TypeInfo tempVar2 = this;
-      tempVar2.addBaseType("System.MulticastDelegate");
+      addBaseType("System.MulticastDelegate");
     }
 
     protected java.lang.String[] GetNonPrivateMethodsNames() {
@@ -63,49 +61,46 @@ public class ListChangedEventHandler extends MulticastDelegate
       MethodData[] resultArray = null;
       if (methodName.equals("begininvoke")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar = this;
         GenericParameterType[] localArgs = null;
         resultArray[0] = TypeInfo.CreateMethodData("BeginInvoke",
             "BeginInvoke",
             454,
             3, null,
             null, "", new ParameterInfo[] {
-            tempVar.createParameterInfo(null, "System.IAsyncResult",
+            createParameterInfo(null, "System.IAsyncResult",
             0, 0, localArgs),
-            tempVar.createParameterInfo("sender", "System.Object",
+            createParameterInfo("sender", "System.Object",
             1, 0, localArgs),
-            tempVar.createParameterInfo("e",
+            createParameterInfo("e",
             "System.ComponentModel.ListChangedEventArgs",
             2, 0, localArgs),
-            tempVar.createParameterInfo("callback",
+            createParameterInfo("callback",
             "System.AsyncCallback", 3, 0, localArgs),
-            tempVar.createParameterInfo("object", "System.Object", 4,
+            createParameterInfo("object", "System.Object", 4,
             0, localArgs)
         }, localArgs, 0, 0, 1);
         return resultArray;
       } else if (methodName.equals("endinvoke")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar2 = this;
         GenericParameterType[] localArgs2 = null;
         resultArray[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke",
             454,
             3, null, null,
             "", new ParameterInfo[]{null,
-          tempVar2.createParameterInfo("result",
+          createParameterInfo("result",
           "System.IAsyncResult", 1, 0, localArgs2)
         }, localArgs2, 0, 0, 2);
         return resultArray;
       } else if (methodName.equals("invoke")) {
         resultArray = new MethodData[1];
-        final TypeInfo tempVar3 = this;
         GenericParameterType[] localArgs3 = null;
         resultArray[0] = TypeInfo.CreateMethodData("Invoke", "Invoke",
             454,
             3, null, null,
             "", new ParameterInfo[]{null,
-          tempVar3.createParameterInfo("sender", "System.Object", 1,
+          createParameterInfo("sender", "System.Object", 1,
           0, localArgs3),
-          tempVar3.createParameterInfo("e",
+          createParameterInfo("e",
           "System.ComponentModel.ListChangedEventArgs", 2,
           0, localArgs3)
         }, localArgs3, 0, 0, 0);

@@ -4,7 +4,6 @@ import clr.System.ObjectStaticWrapper;
 import clr.compiler.Boxer;
 import clr.compiler.Compare;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
@@ -35,11 +34,9 @@ public class ListChangedType extends system.Enum
     }
 
     public void createTypeData() {
-      final TypeInfo tempVar = this;
-      tempVar.addTypeData("System.ComponentModel.ListChangedType", "System",
+      addTypeData("System.ComponentModel.ListChangedType", "System",
           257 /* class, public, sealed, ansi */, null, null, null);
-      final TypeInfo tempVar2 = this;
-      tempVar2.addBaseType("System.Enum");
+      addBaseType("System.Enum");
     }
 
     protected boolean IsValueTypeImpl() {
@@ -51,41 +48,32 @@ public class ListChangedType extends system.Enum
     }
 
     public void createFieldData() {
-      final TypeInfo tempVar = this;
-      tempVar.addFieldData("value__", "value__", "System.Int32",
+      addFieldData("value__", "value__", "System.Int32",
           1542 /* field, public, specialname, rtspecialname */, null);
-      final TypeInfo tempVar2 = this;
-      tempVar2.addFieldData("Reset", "Reset",
+      addFieldData("Reset", "Reset",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar3 = this;
-      tempVar3.addFieldData("ItemAdded", "ItemAdded",
+      addFieldData("ItemAdded", "ItemAdded",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar4 = this;
-      tempVar4.addFieldData("ItemDeleted", "ItemDeleted",
+      addFieldData("ItemDeleted", "ItemDeleted",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar5 = this;
-      tempVar5.addFieldData("ItemMoved", "ItemMoved",
+      addFieldData("ItemMoved", "ItemMoved",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar6 = this;
-      tempVar6.addFieldData("ItemChanged", "ItemChanged",
+      addFieldData("ItemChanged", "ItemChanged",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar7 = this;
-      tempVar7.addFieldData("PropertyDescriptorAdded",
+      addFieldData("PropertyDescriptorAdded",
           "PropertyDescriptorAdded",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar8 = this;
-      tempVar8.addFieldData("PropertyDescriptorDeleted",
+      addFieldData("PropertyDescriptorDeleted",
           "PropertyDescriptorDeleted",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
-      final TypeInfo tempVar9 = this;
-      tempVar9.addFieldData("PropertyDescriptorChanged",
+      addFieldData("PropertyDescriptorChanged",
           "PropertyDescriptorChanged",
           "System.ComponentModel.ListChangedType",
           32854 /* field, public, static, literal, hasdefault */, null);
