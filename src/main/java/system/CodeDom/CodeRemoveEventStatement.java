@@ -175,7 +175,6 @@ public class CodeRemoveEventStatement extends CodeStatement implements Cloneable
 
     public void createConstructorData()
     {
-      Object unused = null;
       // Every parameter array starts with null at index 0, and parameters follow at the positions
       // given to createParameterInfo, so a parameterless constructor is just { null }.
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);

@@ -139,7 +139,6 @@ public class CodeSnippetCompileUnit extends CodeCompileUnit implements Cloneable
 
     public void createConstructorData()
     {
-      Object unused = null;
       // Index 0 of each parameter array is null and real parameters start at position 1.
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 

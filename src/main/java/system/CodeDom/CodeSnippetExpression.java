@@ -124,7 +124,6 @@ public class CodeSnippetExpression extends CodeExpression implements Cloneable, 
 
     public void createConstructorData()
     {
-      Object unused = null;
       // Parameter arrays reserve index 0 as null, and arguments start at position 1.
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 

@@ -119,7 +119,6 @@ public abstract class EndPoint extends system.Object implements Cloneable, IType
 
         public void createConstructorData()
         {
-            Object unused = null;
             // The array holds only the null return slot, which describes a constructor with no
             // parameters.
             addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] {

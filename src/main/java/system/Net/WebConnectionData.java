@@ -110,7 +110,6 @@ public class WebConnectionData extends system.Object implements Cloneable, IType
 		}
 
 		public void createConstructorData() {
-			Object unused = null;
 			// An array holding only a null slot 0 describes a constructor that takes no
 			// parameters.
 			addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {null}, null);
