@@ -49,7 +49,7 @@ public final class CategoryConstruct
     // bounded maximum, hence the finite pair count. The lookahead needs word characters and a
     // closing brace, and only Is itself is matched. For example \p{IsGreek} matches, but
     // \\p{IsGreek} does not because its backslash is escaped; options does not affect the result.
-    return JavaUtils.IsMatch(pattern, "(?<=(?:[^\\\\]|\\A)(?:[\\\\]{2}){0,1073741823}\\\\[pP]\\{)Is(?=\\w+\\})");
+    return JavaUtils.IsMatch(pattern, DEFINITION);
   }
   
   // Rewrites the "Is" category prefix to "In"
@@ -57,7 +57,7 @@ public final class CategoryConstruct
   {
     // Replaces only the two-letter Is, so \p{IsGreek} becomes \p{InGreek}; options and
     // patternGrouping do not influence the output.
-    return JavaUtils.ReplaceAll(reformattedPattern, "(?<=(?:[^\\\\]|\\A)(?:[\\\\]{2}){0,1073741823}\\\\[pP]\\{)Is(?=\\w+\\})", "In");
+    return JavaUtils.ReplaceAll(reformattedPattern, DEFINITION, IS_CATEGORY);
   }
   
   private void writeObject(ObjectOutputStream stream)
@@ -106,7 +106,6 @@ public final class CategoryConstruct
     
     public void createConstructorData()
     {
-      Object unused = null;
       // Describes the single parameterless constructor; slot 0 is the null return entry.
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
