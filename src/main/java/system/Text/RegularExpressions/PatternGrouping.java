@@ -291,7 +291,7 @@ public final class PatternGrouping extends system.Object implements Cloneable, I
 		
 		for ( i = 0; i <= _groupCount; i ++)
 		{
-			_groupNameToNumberMap.Add((String)ClrInt32.Static$$$toString(i), Boxer.Box(i));
+			_groupNameToNumberMap.Add(ClrInt32.Static$$$toString(i), Boxer.Box(i));
 			_javaToNetGroupNumbersMap[i] = i;
 			_groupNumberToNameMap[i] = ClrInt32.Static$$$toString(i);
 			_netToJavaNumbersMap[i] = i;
@@ -310,8 +310,7 @@ public final class PatternGrouping extends system.Object implements Cloneable, I
 		_groupNameToNumberMap = new Hashtable(capturedGroupsCount + 1);
 		_netToJavaNumbersMap = new int[capturedGroupsCount + 1];
 		_javaToNetGroupNumbersMap = javaGroupNumberToNetGroupNumber;
-		// 4 is the explicit capture option
-		if ((options & 4) == 4)
+		if ((options & RegexOptions.ExplicitCapture) == RegexOptions.ExplicitCapture)
 		{
 			FillExplicitGroupMaps(namedGroups, capturedGroupsCount, sameGroupsCounter, options);
 		}
