@@ -41,7 +41,7 @@ public class UriFormatException extends FormatException implements Cloneable,
 	}
 
 	protected UriFormatException(SerializationInfo info, StreamingContext cntxt) {
-		super(info, (StreamingContext) ((StreamingContext) cntxt)
+		super(info, (StreamingContext) cntxt
 				.__Clone__());
 	}
 
@@ -66,7 +66,7 @@ public class UriFormatException extends FormatException implements Cloneable,
 	private void System_Runtime_Serialization_ISerializable_GetObjectData(
 			SerializationInfo info, StreamingContext context) {
 		super.GetObjectData$V$Exception$LSystem_Runtime_Serialization_SerializationInfo$$LSystem_Runtime_Serialization_StreamingContext$$$(
-				info, (StreamingContext) ((StreamingContext) context)
+				info, (StreamingContext) context
 						.__Clone__());
 	}
 

@@ -50,7 +50,7 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
         }
 
         @Override public void createTypeData() {
-            addTypeData("System.CodeDom.CodeCastExpression", "System", (int) 1056769, "typeCustomAttribs", null, null);
+            addTypeData("System.CodeDom.CodeCastExpression", "System", 1056769, "typeCustomAttribs", null, null);
             addBaseType("System.CodeDom.CodeExpression");
             }
 
@@ -63,61 +63,61 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
 
         GenericParameterType[] generic=null;
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params, generic);
+        addConstructorData(".ctor", 6278, 0, null, null, params, generic);
 
         GenericParameterType[] generic2=null;
 
         ParameterInfo[] params2={
                     null,
 
-                    createParameterInfo("targetType","System.CodeDom.CodeTypeReference", (int) 1, (int) 0, generic2),
+                    createParameterInfo("targetType","System.CodeDom.CodeTypeReference", 1, 0, generic2),
 
-                    createParameterInfo("expression","System.CodeDom.CodeExpression", (int) 2, (int) 0, generic2),
+                    createParameterInfo("expression","System.CodeDom.CodeExpression", 2, 0, generic2),
 
         };
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params2, null);
+        addConstructorData(".ctor", 6278, 0, null, null, params2, null);
 
         GenericParameterType[] generic3=null;
 
         ParameterInfo[] params3={
                     null,
 
-                    createParameterInfo("targetType","System.String", (int) 1, (int) 0, generic3),
+                    createParameterInfo("targetType","System.String", 1, 0, generic3),
 
-                    createParameterInfo("expression","System.CodeDom.CodeExpression", (int) 2, (int) 0, generic3),
+                    createParameterInfo("expression","System.CodeDom.CodeExpression", 2, 0, generic3),
 
         };
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params3, null);
+        addConstructorData(".ctor", 6278, 0, null, null, params3, null);
 
         GenericParameterType[] generic4=null;
 
         ParameterInfo[] params4={
                     null,
 
-                    createParameterInfo("targetType","System.Type", (int) 1, (int) 0, generic4),
+                    createParameterInfo("targetType","System.Type", 1, 0, generic4),
 
-                    createParameterInfo("expression","System.CodeDom.CodeExpression", (int) 2, (int) 0, generic4),
+                    createParameterInfo("expression","System.CodeDom.CodeExpression", 2, 0, generic4),
 
         };
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params4, null);
+        addConstructorData(".ctor", 6278, 0, null, null, params4, null);
 
         }
         @Override
         public void createPropertyData(){
-            addPropertyData("Expression", "System.CodeDom.CodeExpression", (int) 0, "get_Expression", "set_Expression", null, null);
+            addPropertyData("Expression", "System.CodeDom.CodeExpression", 0, "get_Expression", "set_Expression", null, null);
 
-            addPropertyData("TargetType", "System.CodeDom.CodeTypeReference", (int) 0, "get_TargetType", "set_TargetType", null, null);
+            addPropertyData("TargetType", "System.CodeDom.CodeTypeReference", 0, "get_TargetType", "set_TargetType", null, null);
 
             }
 
         @Override
         public void createFieldData(){
-            addFieldData("targetType", "targetType", "System.CodeDom.CodeTypeReference", (int) 1, null);
+            addFieldData("targetType", "targetType", "System.CodeDom.CodeTypeReference", 1, null);
 
-            addFieldData("expression", "expression", "System.CodeDom.CodeExpression", (int) 1, null);
+            addFieldData("expression", "expression", "System.CodeDom.CodeExpression", 1, null);
 
             }        
         
@@ -148,7 +148,7 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("get_Expression", "get_Expression", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 0);
+                result[0]=CreateMethodData("get_Expression", "get_Expression", 0x886, 0, null, null, "", params, generics, 0, 0, 0);
                 return result;
             }
             if(methodName.equals("get_targettype")){
@@ -159,7 +159,7 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("get_TargetType", "get_TargetType", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 2);
+                result[0]=CreateMethodData("get_TargetType", "get_TargetType", 0x886, 0, null, null, "", params, generics, 0, 0, 2);
                 return result;
         }
             
@@ -172,7 +172,7 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("set_Expression", "set_Expression", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 1);
+                result[0]=CreateMethodData("set_Expression", "set_Expression", 0x886, 0, null, null, "", params, generics, 0, 0, 1);
                 return result;
         }
             if(methodName.equals("set_targettype")){
@@ -184,7 +184,7 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("set_TargetType", "set_TargetType", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 3);
+                result[0]=CreateMethodData("set_TargetType", "set_TargetType", 0x886, 0, null, null, "", params, generics, 0, 0, 3);
                 return result;
         }
             return null;

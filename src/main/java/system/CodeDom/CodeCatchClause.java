@@ -52,7 +52,7 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
         }
 
         @Override public void createTypeData() {
-            addTypeData("System.CodeDom.CodeCatchClause", "System", (int) 1056769, "typeCustomAttribs", null, null);
+            addTypeData("System.CodeDom.CodeCatchClause", "System", 1056769, "typeCustomAttribs", null, null);
             addBaseType("System.Object");
             }
 
@@ -65,44 +65,44 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
 
         GenericParameterType[] generic=null;
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params, generic);
+        addConstructorData(".ctor", 6278, 0, null, null, params, generic);
 
         ParameterInfo[] params2={
                     null,
 
-                    createParameterInfo("localName","System.String", (int) 1, (int) 0, null),
+                    createParameterInfo("localName","System.String", 1, 0, null),
 
         };
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params2, null);
+        addConstructorData(".ctor", 6278, 0, null, null, params2, null);
 
         GenericParameterType[] generic3=null;
 
         ParameterInfo[] params3={
                     null,
 
-                    createParameterInfo("localName","System.String", (int) 1, (int) 0, generic3),
+                    createParameterInfo("localName","System.String", 1, 0, generic3),
 
-                    createParameterInfo("catchExceptionType","System.CodeDom.CodeTypeReference", (int) 2, (int) 0, generic3),
+                    createParameterInfo("catchExceptionType","System.CodeDom.CodeTypeReference", 2, 0, generic3),
 
         };
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, null, params3, null);
+        addConstructorData(".ctor", 6278, 0, null, null, params3, null);
 
         GenericParameterType[] generic4=null;
 
         ParameterInfo[] params4={
                     null,
 
-                    createParameterInfo("localName","System.String", (int) 1, (int) 0, generic4),
+                    createParameterInfo("localName","System.String", 1, 0, generic4),
 
-                    createParameterInfo("catchExceptionType","System.CodeDom.CodeTypeReference", (int) 2, (int) 0, generic4),
+                    createParameterInfo("catchExceptionType","System.CodeDom.CodeTypeReference", 2, 0, generic4),
 
-                    createParameterInfo("statements","System.CodeDom.CodeStatement[]", (int) 3, (int) 0, generic4),
+                    createParameterInfo("statements","System.CodeDom.CodeStatement[]", 3, 0, generic4),
 
         };
 
-        addConstructorData(".ctor", (int) 6278, (int) 0, null, "methodAttr_8_p", params4, null);
+        addConstructorData(".ctor", 6278, 0, null, "methodAttr_8_p", params4, null);
 
         }
         
@@ -122,21 +122,21 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
 
         @Override
         public void createPropertyData(){
-            addPropertyData("CatchExceptionType", "System.CodeDom.CodeTypeReference", (int) 0, "get_CatchExceptionType", "set_CatchExceptionType", null, null);
+            addPropertyData("CatchExceptionType", "System.CodeDom.CodeTypeReference", 0, "get_CatchExceptionType", "set_CatchExceptionType", null, null);
 
-            addPropertyData("LocalName", "System.String", (int) 0, "get_LocalName", "set_LocalName", null, null);
+            addPropertyData("LocalName", "System.String", 0, "get_LocalName", "set_LocalName", null, null);
 
-            addPropertyData("Statements", "System.CodeDom.CodeStatementCollection", (int) 0, "get_Statements", null, null, null);
+            addPropertyData("Statements", "System.CodeDom.CodeStatementCollection", 0, "get_Statements", null, null, null);
 
             }
 
         @Override
         public void createFieldData(){
-            addFieldData("catchExceptionType", "catchExceptionType", "System.CodeDom.CodeTypeReference", (int) 1, null);
+            addFieldData("catchExceptionType", "catchExceptionType", "System.CodeDom.CodeTypeReference", 1, null);
 
-            addFieldData("localName", "localName", "System.String", (int) 1, null);
+            addFieldData("localName", "localName", "System.String", 1, null);
 
-            addFieldData("statements", "statements", "System.CodeDom.CodeStatementCollection", (int) 1, null);
+            addFieldData("statements", "statements", "System.CodeDom.CodeStatementCollection", 1, null);
 
             }        
         
@@ -170,7 +170,7 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("get_CatchExceptionType", "get_CatchExceptionType", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 0);
+                result[0]=CreateMethodData("get_CatchExceptionType", "get_CatchExceptionType", 0x886, 0, null, null, "", params, generics, 0, 0, 0);
                 return result;
             }
             if(methodName.equals("get_localname")){
@@ -181,7 +181,7 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("get_LocalName", "get_LocalName", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 2);
+                result[0]=CreateMethodData("get_LocalName", "get_LocalName", 0x886, 0, null, null, "", params, generics, 0, 0, 2);
                 return result;
         }
             
@@ -193,7 +193,7 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("get_Statements", "get_Statements", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 4);
+                result[0]=CreateMethodData("get_Statements", "get_Statements", 0x886, 0, null, null, "", params, generics, 0, 0, 4);
                 return result;
         }
             if(methodName.equals("set_catchexceptiontype")){
@@ -205,7 +205,7 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("set_CatchExceptionType", "set_CatchExceptionType", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 1);
+                result[0]=CreateMethodData("set_CatchExceptionType", "set_CatchExceptionType", 0x886, 0, null, null, "", params, generics, 0, 0, 1);
                 return result;
         }
             if(methodName.equals("set_localname")){
@@ -217,7 +217,7 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
                 };
 
                 MethodData[] result=new MethodData[1];
-                result[0]=CreateMethodData("set_LocalName", "set_LocalName", (int) 0x886, (int) 0, null, null, "", params, generics, (int) 0, (int) 0, (int) 3);
+                result[0]=CreateMethodData("set_LocalName", "set_LocalName", 0x886, 0, null, null, "", params, generics, 0, 0, 3);
                 return result;
         }
             return null;

@@ -82,12 +82,12 @@ public class CodeCatchClauseCollection extends CollectionBase implements Cloneab
             // A null array is rejected before any element is added, so this failure leaves the
             // collection unchanged.
             if(value == null) {
-                throw ( ExceptionStaticWrapper.SetThrowed( (ArgumentNullException)new ArgumentNullException("value")));
+                throw ( ExceptionStaticWrapper.SetThrowed( new ArgumentNullException("value")));
             }
             // Elements go in one at a time through Add, in array order. If one Add throws, the
             // elements added before it stay in the list.
             for(i = 0;(i < value.length);i++) {
-                Add(value[(int)i]);
+                Add(value[i]);
             }
         } catch (Throwable t) {
             // Passes on the same throwable, ArgumentNullException included, rather than wrapping
@@ -99,14 +99,14 @@ public class CodeCatchClauseCollection extends CollectionBase implements Cloneab
         try {
             int i;
             if(value == null) {
-                throw ( ExceptionStaticWrapper.SetThrowed( (ArgumentNullException)new ArgumentNullException("value")));
+                throw ( ExceptionStaticWrapper.SetThrowed( new ArgumentNullException("value")));
             }
             // The count is read once, before the loop, so adding a collection to itself copies its
             // original items exactly once. For example, a collection holding 2 clauses ends with 4
             // instead of looping forever as the list grows.
             int cnt = ((CollectionBase)value).get_Count();
             for(i = 0;(i < cnt);i++) {
-                Add((CodeCatchClause)value.get_Item$LSystem_CodeDom_CodeCatchClause$$$CodeCatchClauseCollection$I$(i));
+                Add(value.get_Item$LSystem_CodeDom_CodeCatchClause$$$CodeCatchClauseCollection$I$(i));
             }
         } catch (Throwable t) {
             throw rethrow(t);

@@ -110,8 +110,8 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 
 		public void createConstructorData()
 		{
-			this.addConstructorData(".ctor", 0x1886, 0, null, null, (ParameterInfo[])(new ParameterInfo[] { null }), null);
-			this.addConstructorData(".ctor", 0x1886, 0, null, null, (ParameterInfo[])(new ParameterInfo[] { null, this.createParameterInfo("targetObject", "System.CodeDom.CodeExpression", 0x1, 0, null), this.createParameterInfo("propertyName", "System.String", 0x2, 0, null) }), null);
+			this.addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] { null }, null);
+			this.addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("targetObject", "System.CodeDom.CodeExpression", 0x1, 0, null), this.createParameterInfo("propertyName", "System.String", 0x2, 0, null) }, null);
 
 		}
 
@@ -132,7 +132,7 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 		@Override
 		protected java.lang.String[] GetNonPrivateMethodsNames()
 		{
-			return (java.lang.String[])(new java.lang.String[] { "get_PropertyName", "set_PropertyName", "get_TargetObject", "set_TargetObject" });
+			return new java.lang.String[] { "get_PropertyName", "set_PropertyName", "get_TargetObject", "set_TargetObject" };
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("get_PropertyName", "get_PropertyName", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }), (system.GenericParameterType[])null, 0, 0, 0);
+				md[0] = TypeInfo.CreateMethodData("get_PropertyName", "get_PropertyName", 0x886, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, (system.GenericParameterType[])null, 0, 0, 0);
 
 				return md;
 
@@ -153,7 +153,7 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("get_TargetObject", "get_TargetObject", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { this.createParameterInfo(null, "System.CodeDom.CodeExpression", 0, 0, null) }), (system.GenericParameterType[])null, 0, 0, 2);
+				md[0] = TypeInfo.CreateMethodData("get_TargetObject", "get_TargetObject", 0x886, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.CodeDom.CodeExpression", 0, 0, null) }, (system.GenericParameterType[])null, 0, 0, 2);
 
 				return md;
 
@@ -162,7 +162,7 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("set_PropertyName", "set_PropertyName", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 0x1, 0, null) }), (system.GenericParameterType[])null, 0, 0, 1);
+				md[0] = TypeInfo.CreateMethodData("set_PropertyName", "set_PropertyName", 0x886, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 0x1, 0, null) }, (system.GenericParameterType[])null, 0, 0, 1);
 
 				return md;
 
@@ -171,7 +171,7 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("set_TargetObject", "set_TargetObject", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { null, this.createParameterInfo("value", "System.CodeDom.CodeExpression", 0x1, 0, null) }), (system.GenericParameterType[])null, 0, 0, 3);
+				md[0] = TypeInfo.CreateMethodData("set_TargetObject", "set_TargetObject", 0x886, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.CodeDom.CodeExpression", 0x1, 0, null) }, (system.GenericParameterType[])null, 0, 0, 3);
 
 				return md;
 

@@ -71,7 +71,7 @@ public class CodePropertySetValueReferenceExpression extends CodeExpression impl
 
 		public void createConstructorData()
 		{
-			this.addConstructorData(".ctor", 0x1886, 0, null, null, (ParameterInfo[])(new ParameterInfo[] { null }), null);
+			this.addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] { null }, null);
 
 		}
 

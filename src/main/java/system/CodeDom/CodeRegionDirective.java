@@ -110,8 +110,8 @@ public class CodeRegionDirective extends CodeDirective implements java.lang.Clon
 
 		public void createConstructorData()
 		{
-			this.addConstructorData(".ctor", 0x1886, 0, null, null, (ParameterInfo[])(new ParameterInfo[] { null }), null);
-			this.addConstructorData(".ctor", 0x1886, 0, null, null, (ParameterInfo[])(new ParameterInfo[] { null, this.createParameterInfo("regionMode", "System.CodeDom.CodeRegionMode", 0x1, 0, null), this.createParameterInfo("regionText", "System.String", 0x2, 0, null) }), null);
+			this.addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] { null }, null);
+			this.addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("regionMode", "System.CodeDom.CodeRegionMode", 0x1, 0, null), this.createParameterInfo("regionText", "System.String", 0x2, 0, null) }, null);
 
 		}
 
@@ -132,7 +132,7 @@ public class CodeRegionDirective extends CodeDirective implements java.lang.Clon
 		@Override
 		protected java.lang.String[] GetNonPrivateMethodsNames()
 		{
-			return (java.lang.String[])(new java.lang.String[] { "get_RegionMode", "set_RegionMode", "get_RegionText", "set_RegionText" });
+			return new java.lang.String[] { "get_RegionMode", "set_RegionMode", "get_RegionText", "set_RegionText" };
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class CodeRegionDirective extends CodeDirective implements java.lang.Clon
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("get_RegionMode", "get_RegionMode", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { this.createParameterInfo(null, "System.CodeDom.CodeRegionMode", 0, 0, null) }), (system.GenericParameterType[])null, 0, 0, 0);
+				md[0] = TypeInfo.CreateMethodData("get_RegionMode", "get_RegionMode", 0x886, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.CodeDom.CodeRegionMode", 0, 0, null) }, (system.GenericParameterType[])null, 0, 0, 0);
 
 				return md;
 
@@ -153,7 +153,7 @@ public class CodeRegionDirective extends CodeDirective implements java.lang.Clon
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("get_RegionText", "get_RegionText", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }), (system.GenericParameterType[])null, 0, 0, 2);
+				md[0] = TypeInfo.CreateMethodData("get_RegionText", "get_RegionText", 0x886, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, (system.GenericParameterType[])null, 0, 0, 2);
 
 				return md;
 
@@ -162,7 +162,7 @@ public class CodeRegionDirective extends CodeDirective implements java.lang.Clon
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("set_RegionMode", "set_RegionMode", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { null, this.createParameterInfo("value", "System.CodeDom.CodeRegionMode", 0x1, 0, null) }), (system.GenericParameterType[])null, 0, 0, 1);
+				md[0] = TypeInfo.CreateMethodData("set_RegionMode", "set_RegionMode", 0x886, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.CodeDom.CodeRegionMode", 0x1, 0, null) }, (system.GenericParameterType[])null, 0, 0, 1);
 
 				return md;
 
@@ -171,7 +171,7 @@ public class CodeRegionDirective extends CodeDirective implements java.lang.Clon
 			{
 				md = new clr.compiler.MethodData[1];
 
-				md[0] = TypeInfo.CreateMethodData("set_RegionText", "set_RegionText", 0x886, 0, null, null, "", (ParameterInfo[])(new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 0x1, 0, null) }), (system.GenericParameterType[])null, 0, 0, 3);
+				md[0] = TypeInfo.CreateMethodData("set_RegionText", "set_RegionText", 0x886, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 0x1, 0, null) }, (system.GenericParameterType[])null, 0, 0, 3);
 
 				return md;
 

@@ -291,42 +291,42 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
             // pi[0] has no name and carries only the return type; parameters, when present, follow
             // from pi[1].
             pi[0]=createParameterInfo(null,"System.ComponentModel.AttributeCollection",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetAttributes","GetAttributes",454, 0, null, typeParams, "", pi,typeParams,0, 0, 0);
+            data[0]=CreateMethodData("GetAttributes","GetAttributes",454, 0, null, typeParams, "", pi,typeParams,0, 0, 0);
             return data;
         }
         if(name.equals("getclassname")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.String",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetClassName","GetClassName",454, 0, null, typeParams, "", pi,typeParams,0, 0, 1);
+            data[0]=CreateMethodData("GetClassName","GetClassName",454, 0, null, typeParams, "", pi,typeParams,0, 0, 1);
             return data;
         }
         if(name.equals("getcomponentname")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.String",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetComponentName","GetComponentName",454, 0, null, typeParams, "", pi,typeParams,0, 0, 2);
+            data[0]=CreateMethodData("GetComponentName","GetComponentName",454, 0, null, typeParams, "", pi,typeParams,0, 0, 2);
             return data;
         }
         if(name.equals("getconverter")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.ComponentModel.TypeConverter",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetConverter","GetConverter",454, 0, null, typeParams, "", pi,typeParams,0, 0, 3);
+            data[0]=CreateMethodData("GetConverter","GetConverter",454, 0, null, typeParams, "", pi,typeParams,0, 0, 3);
             return data;
         }
         if(name.equals("getdefaultevent")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.ComponentModel.EventDescriptor",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetDefaultEvent","GetDefaultEvent",454, 0, null, typeParams, "", pi,typeParams,0, 0, 4);
+            data[0]=CreateMethodData("GetDefaultEvent","GetDefaultEvent",454, 0, null, typeParams, "", pi,typeParams,0, 0, 4);
             return data;
         }
         if(name.equals("getdefaultproperty")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.ComponentModel.PropertyDescriptor",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetDefaultProperty","GetDefaultProperty",454, 0, null, typeParams, "", pi,typeParams,0, 0, 5);
+            data[0]=CreateMethodData("GetDefaultProperty","GetDefaultProperty",454, 0, null, typeParams, "", pi,typeParams,0, 0, 5);
             return data;
         }
         if(name.equals("geteditor")) {
@@ -335,7 +335,7 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
             pi[0]=createParameterInfo(null,"System.Object",0,0,typeParams);
             // editorBaseType occupies pi[1], after the return-type entry in pi[0].
             pi[1]=createParameterInfo("editorBaseType","System.Type",1,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetEditor","GetEditor",454, 0, null, typeParams, "", pi,typeParams,0, 0, 6);
+            data[0]=CreateMethodData("GetEditor","GetEditor",454, 0, null, typeParams, "", pi,typeParams,0, 0, 6);
             return data;
         }
         if(name.equals("getevents")) {
@@ -344,24 +344,24 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
             data=new MethodData[2];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.ComponentModel.EventDescriptorCollection",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetEvents","GetEvents",454, 0, null, typeParams, "", pi,typeParams,0, 0, 7);
+            data[0]=CreateMethodData("GetEvents","GetEvents",454, 0, null, typeParams, "", pi,typeParams,0, 0, 7);
             pi=new ParameterInfo[2];
             pi[0]=createParameterInfo(null,"System.ComponentModel.EventDescriptorCollection",0,0,typeParams);
             pi[1]=createParameterInfo("attributes","System.Attribute[]",1,0,typeParams);
-            data[1]=(MethodData)CreateMethodData("GetEvents","GetEvents",454, 0, null, typeParams, "", pi,typeParams,0, 0, 8);
+            data[1]=CreateMethodData("GetEvents","GetEvents",454, 0, null, typeParams, "", pi,typeParams,0, 0, 8);
             return data;
         }
         if(name.equals("getproperties")) {
             data=new MethodData[2];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.ComponentModel.PropertyDescriptorCollection",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetProperties","GetProperties",454, 0, null, typeParams, "", pi,typeParams,0, 0, 9);
+            data[0]=CreateMethodData("GetProperties","GetProperties",454, 0, null, typeParams, "", pi,typeParams,0, 0, 9);
             pi=new ParameterInfo[2];
             pi[0]=createParameterInfo(null,"System.ComponentModel.PropertyDescriptorCollection",0,0,typeParams);
             pi[1]=createParameterInfo("attributes","System.Attribute[]",1,0,typeParams);
             // The Attribute[] overload of GetProperties takes index 10, one after the no-argument
             // form.
-            data[1]=(MethodData)CreateMethodData("GetProperties","GetProperties",454, 0, null, typeParams, "", pi,typeParams,0, 0, 10);
+            data[1]=CreateMethodData("GetProperties","GetProperties",454, 0, null, typeParams, "", pi,typeParams,0, 0, 10);
             return data;
         }
         if(name.equals("getpropertyowner")) {
@@ -369,7 +369,7 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
             pi=new ParameterInfo[2];
             pi[0]=createParameterInfo(null,"System.Object",0,0,typeParams);
             pi[1]=createParameterInfo("pd","System.ComponentModel.PropertyDescriptor",1,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetPropertyOwner","GetPropertyOwner",454, 0, null, typeParams, "", pi,typeParams,0, 0, 11);
+            data[0]=CreateMethodData("GetPropertyOwner","GetPropertyOwner",454, 0, null, typeParams, "", pi,typeParams,0, 0, 11);
             return data;
         }
         // Any name not matched above, including names of private members, yields null.

@@ -249,28 +249,28 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
             pi=new ParameterInfo[2];
             pi[0]=createParameterInfo(null,"System.Boolean",0,0,typeParams);
             pi[1]=createParameterInfo("obj","System.Object",1,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("Equals","equals",198, 0, null, typeParams, "", pi,typeParams,0, 0, 1);
+            data[0]=CreateMethodData("Equals","equals",198, 0, null, typeParams, "", pi,typeParams,0, 0, 1);
             return data;
         }
         if(name.equals("get_isdataobject")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.Boolean",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("get_IsDataObject","get_IsDataObject",2182, 0, null, typeParams, "", pi,typeParams,0, 0, 0);
+            data[0]=CreateMethodData("get_IsDataObject","get_IsDataObject",2182, 0, null, typeParams, "", pi,typeParams,0, 0, 0);
             return data;
         }
         if(name.equals("gethashcode")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.Int32",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("GetHashCode","hashCode",198, 0, null, typeParams, "", pi,typeParams,0, 0, 2);
+            data[0]=CreateMethodData("GetHashCode","hashCode",198, 0, null, typeParams, "", pi,typeParams,0, 0, 2);
             return data;
         }
         if(name.equals("isdefaultattribute")) {
             data=new MethodData[1];
             pi=new ParameterInfo[1];
             pi[0]=createParameterInfo(null,"System.Boolean",0,0,typeParams);
-            data[0]=(MethodData)CreateMethodData("IsDefaultAttribute","IsDefaultAttribute",198, 0, null, typeParams, "", pi,typeParams,0, 0, 3);
+            data[0]=CreateMethodData("IsDefaultAttribute","IsDefaultAttribute",198, 0, null, typeParams, "", pi,typeParams,0, 0, 3);
             return data;
         }
         // Names not listed above, such as private members, yield null.

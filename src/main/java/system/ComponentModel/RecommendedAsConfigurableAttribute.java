@@ -21,7 +21,7 @@ public class RecommendedAsConfigurableAttribute extends system.Attribute impleme
       private static system.Type type$System$AttributeUsageAttribute;
       public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherit)
       {
-         java.lang.Object[] attribs = (java.lang.Object[])(new java.lang.Object[2]);
+         java.lang.Object[] attribs = new java.lang.Object[2];
          if(type.IsAssignableFrom((((java.lang.Object)RecommendedAsConfigurableAttribute.__Attrib.type$System$ObsoleteAttribute) != null?RecommendedAsConfigurableAttribute.__Attrib.type$System$ObsoleteAttribute:(RecommendedAsConfigurableAttribute.__Attrib.type$System$ObsoleteAttribute = system.Type.GetType("System.ObsoleteAttribute", true)))))
          {
             if(!inherit)

@@ -47,7 +47,7 @@ public interface IConfigurationSystem extends ITypeable {
     public Object[] typeCustomAttribs(Type t, boolean b) {
       java.lang.Object[] attribs = new Object[1];
       if (t.IsAssignableFrom((comVisibleAttributeType == null) ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)) {
-        attribs[0] = ((!(b)) ? ((java.lang.Object)(new system.Runtime.InteropServices.ComVisibleAttribute(false))) : ((t != null) ? ((java.lang.Object)(Boxer.Box(true))) : null));
+        attribs[0] = ((!(b)) ? ((java.lang.Object)(new system.Runtime.InteropServices.ComVisibleAttribute(false))) : ((t != null) ? (Boxer.Box(true)) : null));
       }
       return (attribs);
     }

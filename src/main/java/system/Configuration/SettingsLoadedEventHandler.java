@@ -43,7 +43,7 @@ public  class SettingsLoadedEventHandler
     extends TypeInfo
     implements Cloneable
   {
-    public static final __Attrib _INSTANCE = (__Attrib) new __Attrib();
+    public static final __Attrib _INSTANCE = new __Attrib();
     public static final long versionSignature = 1355918497L;
     public  __Attrib() {
     }
@@ -52,7 +52,7 @@ public  class SettingsLoadedEventHandler
       addBaseType("System.MulticastDelegate");
     }
     protected  String[] GetNonPrivateMethodsNames() {
-      return (String[])new String[] {"Invoke",
+      return new String[] {"Invoke",
                                "BeginInvoke",
                                "EndInvoke"};
     }

@@ -40,7 +40,7 @@ public  class SettingsManageability
     extends TypeInfo
     implements Cloneable
   {
-    public static final __Attrib _INSTANCE = (__Attrib) new __Attrib();
+    public static final __Attrib _INSTANCE = new __Attrib();
     public static final long versionSignature = 1355918497L;
     public  __Attrib() {
     }

@@ -43,7 +43,7 @@ public final class SettingsManageabilityAttribute
     extends TypeInfo
     implements Cloneable
   {
-    public static final __Attrib _INSTANCE = (__Attrib) new __Attrib();
+    public static final __Attrib _INSTANCE = new __Attrib();
     public static final long versionSignature = 1355918497L;
     private static Type attributeUsageType;
     public  __Attrib() {
@@ -75,7 +75,7 @@ public final class SettingsManageabilityAttribute
       addFieldData("manageability", "manageability", "System.Configuration.SettingsManageability", 0x1, null);
     }
     protected  String[] GetNonPrivateMethodsNames() {
-      return (String[])new String[] {"get_Manageability"};
+      return new String[] {"get_Manageability"};
     }
     protected  MethodData[] createMethodData(String __methodName) {
       if (__methodName.equals("get_manageability")) {

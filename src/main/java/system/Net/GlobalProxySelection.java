@@ -109,7 +109,7 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "get_Select", "get_Select", 2198,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "get_Select", "get_Select", 2198,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
                         return __recv__;
                     }
@@ -118,7 +118,7 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "GetEmptyWebProxy", "GetEmptyWebProxy", 150,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "GetEmptyWebProxy", "GetEmptyWebProxy", 150,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 2 );
                         return __recv__;
                     }
@@ -130,7 +130,7 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         // A null slot 0 marks a void return, and "value" at position 1 is the
                         // single argument.
                         __recv__[0] = TypeInfo.CreateMethodData( "set_Select", "set_Select", 2198,  0, null, null, "", new ParameterInfo[]{ null,
-                                                 ( ParameterInfo) this.createParameterInfo("value" ,"System.Net.IWebProxy",1,0,gpt),
+                                                 this.createParameterInfo("value" ,"System.Net.IWebProxy",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 1 );
                         return __recv__;
                     }
@@ -292,7 +292,7 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "get_Credentials", "get_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.Net.ICredentials",0,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "get_Credentials", "get_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.ICredentials",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
                         return __recv__;
                     }
@@ -301,8 +301,8 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "GetProxy", "GetProxy", 486,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.Uri",0,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("destination" ,"System.Uri",1,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "GetProxy", "GetProxy", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Uri",0,0,gpt),
+                                                 this.createParameterInfo("destination" ,"System.Uri",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 2 );
                         return __recv__;
                     }
@@ -311,8 +311,8 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "IsBypassed", "IsBypassed", 486,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.Boolean",0,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("host" ,"System.Uri",1,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "IsBypassed", "IsBypassed", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Boolean",0,0,gpt),
+                                                 this.createParameterInfo("host" ,"System.Uri",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 3 );
                         return __recv__;
                     }
@@ -323,7 +323,7 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                         system.GenericParameterType[] gpt = null;
 
                         __recv__[0] = TypeInfo.CreateMethodData( "set_Credentials", "set_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ null,
-                                                 ( ParameterInfo) this.createParameterInfo("value" ,"System.Net.ICredentials",1,0,gpt),
+                                                 this.createParameterInfo("value" ,"System.Net.ICredentials",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 1 );
                         return __recv__;
                     }

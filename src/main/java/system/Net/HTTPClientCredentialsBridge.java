@@ -53,7 +53,7 @@ public class HTTPClientCredentialsBridge extends system.Object  implements Clone
                 // return slot.
                 this.addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{ 
                                                 null,
-                                                ( ParameterInfo) this.createParameterInfo("internalProvider" ,"vmw.internal.auth.CredentialsProvider",1,0,null),
+                                                this.createParameterInfo("internalProvider" ,"vmw.internal.auth.CredentialsProvider",1,0,null),
                                                                     }, null );
             }
 
@@ -75,11 +75,11 @@ public class HTTPClientCredentialsBridge extends system.Object  implements Clone
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "getCredentials", "getCredentials", 486,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"mainsoft.apache.commons.httpclient.Credentials",0,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("scheme" ,"mainsoft.apache.commons.httpclient.auth.AuthScheme",1,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("__p2" ,"System.String",2,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("__p3" ,"System.Int32",3,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("__p4" ,"System.Boolean",4,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "getCredentials", "getCredentials", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"mainsoft.apache.commons.httpclient.Credentials",0,0,gpt),
+                                                 this.createParameterInfo("scheme" ,"mainsoft.apache.commons.httpclient.auth.AuthScheme",1,0,gpt),
+                                                 this.createParameterInfo("__p2" ,"System.String",2,0,gpt),
+                                                 this.createParameterInfo("__p3" ,"System.Int32",3,0,gpt),
+                                                 this.createParameterInfo("__p4" ,"System.Boolean",4,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
                         return __recv__;
                     }

@@ -61,11 +61,11 @@ public class HttpContinueDelegate extends MulticastDelegate implements Cloneable
                         // Beyond the two callback arguments, BeginInvoke takes the completion
                         // callback and a caller state object and returns the IAsyncResult that
                         // EndInvoke needs.
-                        __recv__[0] = TypeInfo.CreateMethodData( "BeginInvoke", "BeginInvoke", 454,  3, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.IAsyncResult",0,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("StatusCode" ,"System.Int32",1,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("httpHeaders" ,"System.Net.WebHeaderCollection",2,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("callback" ,"System.AsyncCallback",3,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("object" ,"System.Object",4,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "BeginInvoke", "BeginInvoke", 454,  3, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.IAsyncResult",0,0,gpt),
+                                                 this.createParameterInfo("StatusCode" ,"System.Int32",1,0,gpt),
+                                                 this.createParameterInfo("httpHeaders" ,"System.Net.WebHeaderCollection",2,0,gpt),
+                                                 this.createParameterInfo("callback" ,"System.AsyncCallback",3,0,gpt),
+                                                 this.createParameterInfo("object" ,"System.Object",4,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 1 );
                         return __recv__;
                     }
@@ -77,7 +77,7 @@ public class HttpContinueDelegate extends MulticastDelegate implements Cloneable
                         // EndInvoke returns nothing, so slot 0 is null, and its only argument is
                         // the IAsyncResult from BeginInvoke.
                         __recv__[0] = TypeInfo.CreateMethodData( "EndInvoke", "EndInvoke", 454,  3, null, null, "", new ParameterInfo[]{ null,
-                                                 ( ParameterInfo) this.createParameterInfo("result" ,"System.IAsyncResult",1,0,gpt),
+                                                 this.createParameterInfo("result" ,"System.IAsyncResult",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 2 );
                         return __recv__;
                     }
@@ -87,8 +87,8 @@ public class HttpContinueDelegate extends MulticastDelegate implements Cloneable
                         system.GenericParameterType[] gpt = null;
 
                         __recv__[0] = TypeInfo.CreateMethodData( "Invoke", "Invoke", 454,  3, null, null, "", new ParameterInfo[]{ null,
-                                                 ( ParameterInfo) this.createParameterInfo("StatusCode" ,"System.Int32",1,0,gpt),
-                                                 ( ParameterInfo) this.createParameterInfo("httpHeaders" ,"System.Net.WebHeaderCollection",2,0,gpt),
+                                                 this.createParameterInfo("StatusCode" ,"System.Int32",1,0,gpt),
+                                                 this.createParameterInfo("httpHeaders" ,"System.Net.WebHeaderCollection",2,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
                         return __recv__;
                     }
@@ -157,7 +157,7 @@ public class HttpContinueDelegate extends MulticastDelegate implements Cloneable
     {
         // Packs the arguments exactly as Invoke does; callback and state travel separately so the
         // parent can run the call and then signal completion.
-        return (IAsyncResult)this.BeginInvoke( new Object[]{Boxer.Box(StatusCode),httpHeaders} ,callback,object);
+        return this.BeginInvoke( new Object[]{Boxer.Box(StatusCode),httpHeaders} ,callback,object);
     }
 
     // calls EndInvoke in parent

@@ -42,8 +42,8 @@ public class HttpListenerBasicIdentity extends GenericIdentity  implements Clone
                 // then password.
                 this.addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{ 
                                                 null,
-                                                 ( ParameterInfo) this.createParameterInfo("username" ,"System.String",1,0,null),
-                                                 ( ParameterInfo) this.createParameterInfo("password" ,"System.String",2,0,null),
+                                                 this.createParameterInfo("username" ,"System.String",1,0,null),
+                                                 this.createParameterInfo("password" ,"System.String",2,0,null),
                                                 }, null );
             }
 
@@ -67,7 +67,7 @@ public class HttpListenerBasicIdentity extends GenericIdentity  implements Clone
                         MethodData[] __recv__ = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "get_Password", "get_Password", 2502,  0, null, null, "", new ParameterInfo[]{ ( ParameterInfo) this.createParameterInfo(null ,"System.String",0,0,gpt),
+                        __recv__[0] = TypeInfo.CreateMethodData( "get_Password", "get_Password", 2502,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.String",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
                         return __recv__;
                     }

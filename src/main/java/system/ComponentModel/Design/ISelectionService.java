@@ -35,7 +35,7 @@ public interface ISelectionService extends clr.compiler.ITypeable
                 if ( inher$ == false )
                     attr$[ 0 ] = new system.Runtime.InteropServices.ComVisibleAttribute ( true );
                 else if ( att$ != null )
-                    attr$[ 0 ] = ( clr.compiler.Boxer.Box( (boolean) true ) );
+                    attr$[ 0 ] = ( clr.compiler.Boxer.Box( true ) );
             }
             return attr$;
         }

@@ -27,7 +27,7 @@ public interface IServiceContainer extends clr.compiler.ITypeable, system.IServi
                 if ( inher$ == false )
                     attr$[ 0 ] = new system.Runtime.InteropServices.ComVisibleAttribute ( true );
                 else if ( att$ != null )
-                    attr$[ 0 ] = ( clr.compiler.Boxer.Box( (boolean) true ) );
+                    attr$[ 0 ] = ( clr.compiler.Boxer.Box( true ) );
             }
             return attr$;
         }
