@@ -113,7 +113,7 @@ public class CodeArrayIndexerExpression extends CodeExpression implements Clonea
 			// Slot 0 answers for ClassInterfaceAttribute and slot 1 for ComVisibleAttribute; a
 			// slot whose assignability test fails stays null, so a query matching neither returns
 			// two nulls.
-			Object[] __supOptResult = new Object[2];
+			Object[] attributes = new Object[2];
 			if ((attributeType.IsAssignableFrom((classInterfaceAttributeType != null? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))))
 			{
 				if (inherit == false) {
@@ -121,22 +121,22 @@ public class CodeArrayIndexerExpression extends CodeExpression implements Clonea
 					// example, a query assignable from both types yields
 					// ClassInterfaceAttribute(1) in slot 0 and ComVisibleAttribute(true) in slot
 					// 1.
-					__supOptResult[0] = new ClassInterfaceAttribute(1);
+					attributes[0] = new ClassInterfaceAttribute(1);
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 			if ((attributeType.IsAssignableFrom((comVisibleAttributeType != null? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))))
 			{
 				if (inherit == false) {
-					__supOptResult[1] = new ComVisibleAttribute(true);
+					attributes[1] = new ComVisibleAttribute(true);
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
-			return __supOptResult;
+			return attributes;
 		}
 
 		public void createTypeData()
@@ -167,17 +167,17 @@ public class CodeArrayIndexerExpression extends CodeExpression implements Clonea
 		{
 			// Has a single slot: it holds a ParamArrayAttribute when inherit is false and the
 			// queried type is assignable from ParamArrayAttribute, and otherwise stays null.
-			Object[] __supOptResult = new Object[1];
+			Object[] attributes = new Object[1];
 			if ((attributeType.IsAssignableFrom((paramArrayAttributeType != null? paramArrayAttributeType : (paramArrayAttributeType = Type.GetType("System.ParamArrayAttribute", true))))))
 			{
 				if (inherit == false) {
-					__supOptResult[0] = new ParamArrayAttribute();
+					attributes[0] = new ParamArrayAttribute();
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
-			return __supOptResult;
+			return attributes;
 		}
 
 		public void createPropertyData()

@@ -103,29 +103,29 @@ public class CodeAssignStatement extends CodeStatement implements Cloneable, ITy
 		{
 			// Slot 0 is for ClassInterfaceAttribute and slot 1 for ComVisibleAttribute; slots
 			// whose type test fails remain null.
-			Object[] __supOptResult = new Object[2];
+			Object[] attributes = new Object[2];
 			if ((attributeType.IsAssignableFrom((classInterfaceAttributeType != null? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))))
 			{
 				if (inherit == false) {
 					// With inherit false the attribute object itself is stored. A query matching
 					// only ComVisibleAttribute returns null in slot 0 and
 					// ComVisibleAttribute(true) in slot 1.
-					__supOptResult[0] = new ClassInterfaceAttribute(1);
+					attributes[0] = new ClassInterfaceAttribute(1);
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 			if ((attributeType.IsAssignableFrom((comVisibleAttributeType != null? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))))
 			{
 				if (inherit == false) {
-					__supOptResult[1] = new ComVisibleAttribute(true);
+					attributes[1] = new ComVisibleAttribute(true);
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
-			return __supOptResult;
+			return attributes;
 		}
 
 		public void createTypeData()

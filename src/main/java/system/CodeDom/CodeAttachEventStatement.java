@@ -129,29 +129,29 @@ public class CodeAttachEventStatement extends CodeStatement implements Cloneable
 			// Two slots, 0 for ClassInterfaceAttribute and 1 for ComVisibleAttribute. Each is
 			// filled only when the queried type is assignable from that attribute's type, and
 			// otherwise stays null.
-			Object[] __supOptResult = new Object[2];
+			Object[] attributes = new Object[2];
 			if ((attributeType.IsAssignableFrom((classInterfaceAttributeType != null? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))))
 			{
 				if (inherit == false) {
 					// With inherit false, slot 0 gets ClassInterfaceAttribute(1) here and slot 1
 					// gets ComVisibleAttribute(true) below, so a query matching both fills both
 					// slots.
-					__supOptResult[0] = new ClassInterfaceAttribute(1);
+					attributes[0] = new ClassInterfaceAttribute(1);
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 			if ((attributeType.IsAssignableFrom((comVisibleAttributeType != null? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))))
 			{
 				if (inherit == false) {
-					__supOptResult[1] = new ComVisibleAttribute(true);
+					attributes[1] = new ComVisibleAttribute(true);
 				}
 				else if (attributeType != null) {
-					__supOptResult[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
-			return __supOptResult;
+			return attributes;
 		}
 
 		public void createTypeData()

@@ -26,22 +26,22 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
         private static Type comVisibleAttributeType;
     private static Type classInterfaceAttributeType;
 
-        public Object[] typeCustomAttribs(Type owner, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
             Object[] results=new Object[2];
 
-            if(owner.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType)){
+            if(attributeType.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType)){
                 if(!inherit){
                     results[0]=new ClassInterfaceAttribute(1);
-                }else if(owner!=null){
+                }else if(attributeType!=null){
                     results[0]=Boxer.Box(true);
                 }
             }
             
             
-            if(owner.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType)){
+            if(attributeType.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType)){
                 if(!inherit){
                     results[1]=new ComVisibleAttribute(true);
-                }else if(owner!=null){
+                }else if(attributeType!=null){
                     results[0]=Boxer.Box(true);
                 }
             }
@@ -254,8 +254,8 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
             stream.defaultWriteObject();
             FormatterServices.EndSerializationEvent(this, stream, (cachedClass==null?(cachedClass= Class.forName("system.CodeDom.CodeCastExpression")):cachedClass));
 
-        } catch(Throwable throwableAux) {
-            throw rethrow(throwableAux);
+        } catch(Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -269,8 +269,8 @@ public class CodeCastExpression extends CodeExpression implements Cloneable, ITy
         cachedClass=null;
         }
 
-        public CodeCastExpression(ITypeable typeData) {
-            super(typeData);
+        public CodeCastExpression(ITypeable typeable) {
+            super(typeable);
         }
 
     

@@ -28,22 +28,22 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
     private static Type classInterfaceAttributeType;
     private static Type paramArrayAttributeType;
 
-        public Object[] typeCustomAttribs(Type owner, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
             Object[] results=new Object[2];
 
-            if(owner.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType)){
+            if(attributeType.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType)){
                 if(!inherit){
                     results[0]=new ClassInterfaceAttribute(1);
-                }else if(owner!=null){
+                }else if(attributeType!=null){
                     results[0]=Boxer.Box(true);
                 }
             }
             
             
-            if(owner.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType)){
+            if(attributeType.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType)){
                 if(!inherit){
                     results[1]=new ComVisibleAttribute(true);
-                }else if(owner!=null){
+                }else if(attributeType!=null){
                     results[0]=Boxer.Box(true);
                 }
             }
@@ -107,12 +107,12 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
         }
         
         // Attributes of the third constructor parameter (params array)
-        public Object[] methodAttr_8_p3(Type owner, boolean inherit){
+        public Object[] methodAttr_8_p3(Type attributeType, boolean inherit){
             Object[] results=new Object[1];
-            if(owner.IsAssignableFrom(paramArrayAttributeType==null?(paramArrayAttributeType=Type.GetType("System.ParamArrayAttribute", true)):paramArrayAttributeType)){
+            if(attributeType.IsAssignableFrom(paramArrayAttributeType==null?(paramArrayAttributeType=Type.GetType("System.ParamArrayAttribute", true)):paramArrayAttributeType)){
                 if(!inherit){
                     results[0]=new ParamArrayAttribute();
-                }else if(owner!=null){
+                }else if(attributeType!=null){
                     results[0]=Boxer.Box(true);
                 }
             }
@@ -295,8 +295,8 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
             stream.defaultWriteObject();
             FormatterServices.EndSerializationEvent(this, stream, (cachedClass==null?(cachedClass= Class.forName("system.CodeDom.CodeCatchClause")):cachedClass));
 
-        } catch (Throwable throwableAux) {
-            throw rethrow(throwableAux);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -310,8 +310,8 @@ public class CodeCatchClause extends system.Object implements Cloneable, ITypeab
         cachedClass=null;
         }
 
-        public CodeCatchClause(ITypeable typeData) {
-            super(typeData);
+        public CodeCatchClause(ITypeable typeable) {
+            super(typeable);
         }
 
     

@@ -256,43 +256,43 @@ public class CodeCatchClauseCollection extends CollectionBase implements Cloneab
         }
         /**
          * Fills a fixed three-slot array in the order DefaultMember, ClassInterface, ComVisible.
-         * With inherit false, a slot gets its attribute only when caller is assignable from that
-         * attribute type, and otherwise stays null. For example, a caller of type
+         * With inherit false, a slot gets its attribute only when attributeType is assignable from that
+         * attribute type, and otherwise stays null. For example, an attributeType of type
          * DefaultMemberAttribute yields { DefaultMemberAttribute("Item"), null, null }.
          */
-        public Object[] typeCustomAttribs(Type caller, boolean inherit) {
-            Object[] ca = new Object[3];
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+            Object[] attributes = new Object[3];
             int i=0;
-            boolean attrType;
+            boolean matches;
             // The attribute Type is loaded on first use and kept in a static field. The true
             // argument makes a missing type throw instead of returning null.
-            attrType=caller.IsAssignableFrom(defaultMemberAttributeType==null?(defaultMemberAttributeType=Type.GetType("System.Reflection.DefaultMemberAttribute",true)):defaultMemberAttributeType);
-            if(attrType) {
+            matches=attributeType.IsAssignableFrom(defaultMemberAttributeType==null?(defaultMemberAttributeType=Type.GetType("System.Reflection.DefaultMemberAttribute",true)):defaultMemberAttributeType);
+            if(matches) {
                if( !inherit )
-                 ca[i] = new DefaultMemberAttribute("Item");
-               else if(caller != null)
-                   ca[0] = Boxer.Box(true);
+                 attributes[i] = new DefaultMemberAttribute("Item");
+               else if(attributeType != null)
+                   attributes[0] = Boxer.Box(true);
             }
             // i advances whether or not the slot was filled, which keeps each attribute at its
             // fixed position.
             i++;
-            attrType=caller.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType);
-            if(attrType) {
+            matches=attributeType.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType);
+            if(matches) {
                if( !inherit )
-                 ca[i] = new ClassInterfaceAttribute(1);
-               else if(caller != null)
-                   ca[0] = Boxer.Box(true);
+                 attributes[i] = new ClassInterfaceAttribute(1);
+               else if(attributeType != null)
+                   attributes[0] = Boxer.Box(true);
             }
             i++;
-            attrType=caller.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType);
-            if(attrType) {
+            matches=attributeType.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType);
+            if(matches) {
                if( !inherit )
-                 ca[i] = new ComVisibleAttribute(true);
-               else if(caller != null)
-                   ca[0] = Boxer.Box(true);
+                 attributes[i] = new ComVisibleAttribute(true);
+               else if(attributeType != null)
+                   attributes[0] = Boxer.Box(true);
             }
             i++;
-            return ca;
+            return attributes;
         }
         /**
          * Attribute types cached by typeCustomAttribs, each filled on first use.

@@ -199,31 +199,31 @@ public class CodeChecksumPragma extends CodeDirective implements Cloneable, ITyp
             this.addFieldData("checksumAlgorithmId", "checksumAlgorithmId", "System.Guid", 1, null);
             this.addFieldData("checksumData", "checksumData", "System.Byte[]", 1, null);
         }
-        public Object[] typeCustomAttribs(Type caller, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
             // Two fixed slots, ComVisible first and ClassInterface second. With inherit false, a
-            // slot stays null unless caller is assignable from that attribute type.
-            Object[] ca = new Object[2];
+            // slot stays null unless attributeType is assignable from that attribute type.
+            Object[] attributes = new Object[2];
             int i=0;
-            boolean attrType;
-            attrType=caller.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType);
-            if(attrType) {
+            boolean matches;
+            matches=attributeType.IsAssignableFrom(comVisibleAttributeType==null?(comVisibleAttributeType=Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute",true)):comVisibleAttributeType);
+            if(matches) {
                if( !inherit )
-                 ca[i] = new ComVisibleAttribute(true);
-               else if(caller != null)
-                   ca[0] = Boxer.Box(true);
+                 attributes[i] = new ComVisibleAttribute(true);
+               else if(attributeType != null)
+                   attributes[0] = Boxer.Box(true);
             }
             // i moves on after every check, filled or not, so ClassInterface always lands in slot
             // 1.
             i++;
-            attrType=caller.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType);
-            if(attrType) {
+            matches=attributeType.IsAssignableFrom(classInterfaceAttributeType==null?(classInterfaceAttributeType=Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute",true)):classInterfaceAttributeType);
+            if(matches) {
                if( !inherit )
-                 ca[i] = new ClassInterfaceAttribute(1);
-               else if(caller != null)
-                   ca[0] = Boxer.Box(true);
+                 attributes[i] = new ClassInterfaceAttribute(1);
+               else if(attributeType != null)
+                   attributes[0] = Boxer.Box(true);
             }
             i++;
-            return ca;
+            return attributes;
         }
         /**
          * Filled on first use by typeCustomAttribs and reused afterwards.

@@ -45,30 +45,30 @@ public class CodeDirectionExpression extends CodeExpression implements Cloneable
     this.expression = null;
   }
 
-  public CodeDirectionExpression(int paramFieldDirection, CodeExpression paramCodeExpression)
+  public CodeDirectionExpression(int direction, CodeExpression expression)
   {
     // The fields are reset to their defaults and then overwritten by the arguments, so the object
     // ends up holding exactly the two values passed, a null expression included.
     this.direction = 0;
     this.expression = null;
-    this.direction = paramFieldDirection;
-    this.expression = paramCodeExpression;
+    this.direction = direction;
+    this.expression = expression;
   }
 
   public final int get_Direction() {
     return this.direction;
   }
 
-  public final void set_Direction(int paramFieldDirection) {
-    this.direction = paramFieldDirection;
+  public final void set_Direction(int value) {
+    this.direction = value;
   }
 
   public final CodeExpression get_Expression() {
     return this.expression;
   }
 
-  public final void set_Expression(CodeExpression paramCodeExpression) {
-    this.expression = paramCodeExpression;
+  public final void set_Expression(CodeExpression value) {
+    this.expression = value;
   }
 
   /**
@@ -88,12 +88,12 @@ public class CodeDirectionExpression extends CodeExpression implements Cloneable
    * stream that already holds this object's state. Any failure, IOException included, leaves
    * through rethrow unchanged instead of being wrapped.
    */
-  private void writeObject(ObjectOutputStream paramObjectOutputStream) {
+  private void writeObject(ObjectOutputStream stream) {
     try {
-      paramObjectOutputStream.defaultWriteObject();
+      stream.defaultWriteObject();
       if (cachedClass == null)
         cachedClass = Class.forName("system.CodeDom.CodeDirectionExpression");
-      FormatterServices.EndSerializationEvent(this, paramObjectOutputStream, cachedClass);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -109,9 +109,9 @@ public class CodeDirectionExpression extends CodeExpression implements Cloneable
    * Only forwards to the base constructor, so direction stays 0 and expression stays null from
    * Java's field defaults.
    */
-  public CodeDirectionExpression(ITypeable paramITypeable)
+  public CodeDirectionExpression(ITypeable typeable)
   {
-    super(paramITypeable);
+    super(typeable);
   }
 
   // Rethrows any throwable, checked ones included, without declaring it
@@ -147,8 +147,8 @@ public class CodeDirectionExpression extends CodeExpression implements Cloneable
       // constructors. Parameters follow at positions 1 and 2.
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 
-      GenericParameterType[] arrayOfGenericParameterType = null;
-      addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("direction", "System.CodeDom.FieldDirection", 1, 0, arrayOfGenericParameterType), createParameterInfo("expression", "System.CodeDom.CodeExpression", 2, 0, arrayOfGenericParameterType) }, null);
+      GenericParameterType[] genericParameters = null;
+      addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("direction", "System.CodeDom.FieldDirection", 1, 0, genericParameters), createParameterInfo("expression", "System.CodeDom.CodeExpression", 2, 0, genericParameters) }, null);
     }
 
     public void createPropertyData()
@@ -170,43 +170,43 @@ public class CodeDirectionExpression extends CodeExpression implements Cloneable
       return new String[] { "get_Direction", "set_Direction", "get_Expression", "set_Expression" };
     }
 
-    protected MethodData[] createMethodData(String paramString) {
+    protected MethodData[] createMethodData(String methodName) {
       // Keys are compared in lowercase form, so a name passed in its original casing matches
       // nothing and falls through to null.
-      if (paramString.equals("get_direction")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType1 = null;
+      if (methodName.equals("get_direction")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
         // The second name is the Java method the record binds to. The leading ParameterInfo, with
         // no name and position 0, describes the FieldDirection return value.
-        arrayOfMethodData[0] = CreateMethodData("get_Direction", "get_Direction", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.CodeDom.FieldDirection", 0, 0, arrayOfGenericParameterType1) }, arrayOfGenericParameterType1, 0, 0, 0);
+        result[0] = CreateMethodData("get_Direction", "get_Direction", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.CodeDom.FieldDirection", 0, 0, genericParameters) }, genericParameters, 0, 0, 0);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("get_expression")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType2 = null;
-        arrayOfMethodData[0] = CreateMethodData("get_Expression", "get_Expression", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.CodeDom.CodeExpression", 0, 0, arrayOfGenericParameterType2) }, arrayOfGenericParameterType2, 0, 0, 2);
+      if (methodName.equals("get_expression")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("get_Expression", "get_Expression", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.CodeDom.CodeExpression", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("set_direction")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType3 = null;
+      if (methodName.equals("set_direction")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
         // A setter returns nothing, so its first ParameterInfo slot is null and the value
         // parameter sits at position 1.
-        arrayOfMethodData[0] = CreateMethodData("set_Direction", "set_Direction", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.FieldDirection", 1, 0, arrayOfGenericParameterType3) }, arrayOfGenericParameterType3, 0, 0, 1);
+        result[0] = CreateMethodData("set_Direction", "set_Direction", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.FieldDirection", 1, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("set_expression")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType4 = null;
-        arrayOfMethodData[0] = CreateMethodData("set_Expression", "set_Expression", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeExpression", 1, 0, arrayOfGenericParameterType4) }, arrayOfGenericParameterType4, 0, 0, 3);
+      if (methodName.equals("set_expression")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("set_Expression", "set_Expression", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeExpression", 1, 0, genericParameters) }, genericParameters, 0, 0, 3);
 
-        return arrayOfMethodData;
+        return result;
       }
 
       // Any other name returns null.
@@ -214,34 +214,34 @@ public class CodeDirectionExpression extends CodeExpression implements Cloneable
     }
 
     /**
-     * Answers a custom-attribute query for paramType: an attribute matches when paramType is
-     * assignable from that attribute's Type. With paramBoolean false a new attribute instance is
+     * Answers a custom-attribute query for attributeType: an attribute matches when attributeType is
+     * assignable from that attribute's Type. With inherit false a new attribute instance is
      * stored; with it true a boxed true is stored instead. Unmatched slots stay null, so callers
      * get a fixed-size array that may have gaps.
      */
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
     {
-      Object[] arrayOfObject = new Object[2];
+      Object[] attributes = new Object[2];
 
       // The attribute Type is resolved on first use and cached in the static field. Passing true
       // to GetType makes a failed lookup throw instead of returning null.
-      if (paramType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
+      if (attributeType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[0] = new ClassInterfaceAttribute(1);
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[0] = new ClassInterfaceAttribute(1);
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
-      if (paramType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
+      if (attributeType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[1] = new ComVisibleAttribute(true);
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[1] = new ComVisibleAttribute(true);
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
-      return arrayOfObject;
+      return attributes;
     }
   }
 }

@@ -40,14 +40,14 @@ public class CodeDirective extends CodeObject implements Cloneable, ITypeableImp
     return getClass() == cachedClass ? CodeDirective.__Attrib._INSTANCE : null;
   }
 
-  private void writeObject(ObjectOutputStream paramObjectOutputStream) {
+  private void writeObject(ObjectOutputStream stream) {
     try {
-      paramObjectOutputStream.defaultWriteObject();
+      stream.defaultWriteObject();
       if (cachedClass == null)
         cachedClass = Class.forName("system.CodeDom.CodeDirective");
       // Runs only after defaultWriteObject has succeeded. Any failure leaves through rethrow
       // unchanged.
-      FormatterServices.EndSerializationEvent(this, paramObjectOutputStream, cachedClass);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -60,9 +60,9 @@ public class CodeDirective extends CodeObject implements Cloneable, ITypeableImp
    * Forwards the ITypeable argument to CodeObject with no local setup, since this class declares
    * no instance fields.
    */
-  public CodeDirective(ITypeable paramITypeable)
+  public CodeDirective(ITypeable typeable)
   {
-    super(paramITypeable);
+    super(typeable);
   }
 
   // Rethrows any throwable, checked ones included, without declaring it
@@ -95,29 +95,29 @@ public class CodeDirective extends CodeObject implements Cloneable, ITypeableImp
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
     {
       // One slot per attribute tested below, so the length has to grow if another attribute check
       // is added.
-      Object[] arrayOfObject = new Object[2];
+      Object[] attributes = new Object[2];
 
-      if (paramType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
+      if (attributeType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[0] = new ClassInterfaceAttribute(1);
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[0] = new ClassInterfaceAttribute(1);
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
-      if (paramType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
+      if (attributeType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[1] = new ComVisibleAttribute(true);
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[1] = new ComVisibleAttribute(true);
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
-      return arrayOfObject;
+      return attributes;
     }
   }
 }

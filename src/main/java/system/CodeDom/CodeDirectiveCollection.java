@@ -43,18 +43,18 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
    * A null array makes AddRange throw, so construction fails with ArgumentNullException. A null
    * element is passed to Add like any other value.
    */
-  public CodeDirectiveCollection(CodeDirective[] paramArrayOfCodeDirective)
+  public CodeDirectiveCollection(CodeDirective[] value)
   {
-    AddRange(paramArrayOfCodeDirective);
+    AddRange(value);
   }
 
   /**
    * Adds the other collection's items one by one, in index order. A null argument fails as in the
    * array constructor.
    */
-  public CodeDirectiveCollection(CodeDirectiveCollection paramCodeDirectiveCollection)
+  public CodeDirectiveCollection(CodeDirectiveCollection value)
   {
-    AddRange(paramCodeDirectiveCollection);
+    AddRange(value);
   }
 
   /**
@@ -62,24 +62,24 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
    * changing the string in createMethodData. The cast throws ClassCastException if the list holds
    * anything other than a CodeDirective.
    */
-  public final CodeDirective get_Item$LSystem_CodeDom_CodeDirective$$$CodeDirectiveCollection$I$(int paramInt) {
-    return (CodeDirective) IListStaticWrapper.get_Item(super.get_List(), paramInt);
+  public final CodeDirective get_Item$LSystem_CodeDom_CodeDirective$$$CodeDirectiveCollection$I$(int index) {
+    return (CodeDirective) IListStaticWrapper.get_Item(super.get_List(), index);
   }
 
-  public final void set_Item(int paramInt, CodeDirective paramCodeDirective) {
-    IListStaticWrapper.set_Item(super.get_List(), paramInt, paramCodeDirective);
+  public final void set_Item(int index, CodeDirective value) {
+    IListStaticWrapper.set_Item(super.get_List(), index, value);
   }
 
   /**
    * Returns whatever index the inner list's Add reports for the new element.
    */
-  public final int Add(CodeDirective paramCodeDirective) {
-    return IListStaticWrapper.Add(super.get_List(), paramCodeDirective);
+  public final int Add(CodeDirective value) {
+    return IListStaticWrapper.Add(super.get_List(), value);
   }
 
-  public final void AddRange(CodeDirective[] paramArrayOfCodeDirective) {
+  public final void AddRange(CodeDirective[] value) {
     try {
-      if (paramArrayOfCodeDirective == null) {
+      if (value == null) {
         // The exception names the parameter value and goes through SetThrowed before being thrown.
         // The catch below rethrows it unchanged.
         throw ExceptionStaticWrapper.SetThrowed(_access$000("value"));
@@ -87,8 +87,8 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
       // Elements are added one at a time in array order, so a failure part-way keeps the earlier
       // ones. For example, with three elements where the third Add throws, the collection keeps
       // two new entries.
-      for (int i = 0; i < paramArrayOfCodeDirective.length; i++) {
-        Add(paramArrayOfCodeDirective[i]);
+      for (int i = 0; i < value.length; i++) {
+        Add(value[i]);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -98,21 +98,21 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
   /**
    * Builds the null-argument exception used by both AddRange overloads.
    */
-  public static ArgumentNullException _access$000(String paramString) {
-    return new ArgumentNullException(paramString);
+  public static ArgumentNullException _access$000(String paramName) {
+    return new ArgumentNullException(paramName);
   }
 
-  public final void AddRange(CodeDirectiveCollection paramCodeDirectiveCollection) {
+  public final void AddRange(CodeDirectiveCollection value) {
     try {
-      if (paramCodeDirectiveCollection == null) {
+      if (value == null) {
         throw ExceptionStaticWrapper.SetThrowed(_access$000("value"));
       }
       // The count is read once so that adding a collection to itself ends
-      int count = ((CollectionBase) paramCodeDirectiveCollection).get_Count();
+      int count = ((CollectionBase) value).get_Count();
       // For example, a collection of 2 passed to its own AddRange reads a count of 2, adds items 0
       // and 1, and ends with 4 entries.
       for (int i = 0; i < count; i++) {
-        Add(paramCodeDirectiveCollection.get_Item$LSystem_CodeDom_CodeDirective$$$CodeDirectiveCollection$I$(i));
+        Add(value.get_Item$LSystem_CodeDom_CodeDirective$$$CodeDirectiveCollection$I$(i));
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -123,30 +123,30 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
    * Contains, IndexOf and Remove all go to the same inner list, so they agree on which element
    * counts as a match.
    */
-  public final boolean Contains(CodeDirective paramCodeDirective) {
-    return IListStaticWrapper.Contains(super.get_List(), paramCodeDirective);
+  public final boolean Contains(CodeDirective value) {
+    return IListStaticWrapper.Contains(super.get_List(), value);
   }
 
-  public final void CopyTo(CodeDirective[] paramArrayOfCodeDirective, int paramInt) {
-    // Copies into the caller's array, starting at paramInt. Bounds and size checks are left to
+  public final void CopyTo(CodeDirective[] array, int index) {
+    // Copies into the caller's array, starting at index. Bounds and size checks are left to
     // ICollectionStaticWrapper.
-    ICollectionStaticWrapper.CopyTo(super.get_List(), paramArrayOfCodeDirective, paramInt);
+    ICollectionStaticWrapper.CopyTo(super.get_List(), array, index);
   }
 
-  public final int IndexOf(CodeDirective paramCodeDirective) {
-    return IListStaticWrapper.IndexOf(super.get_List(), paramCodeDirective);
+  public final int IndexOf(CodeDirective value) {
+    return IListStaticWrapper.IndexOf(super.get_List(), value);
   }
 
   /**
-   * The index is checked by the inner list, not here. Elements at and after paramInt move up by
+   * The index is checked by the inner list, not here. Elements at and after index move up by
    * one.
    */
-  public final void Insert(int paramInt, CodeDirective paramCodeDirective) {
-    IListStaticWrapper.Insert(super.get_List(), paramInt, paramCodeDirective);
+  public final void Insert(int index, CodeDirective value) {
+    IListStaticWrapper.Insert(super.get_List(), index, value);
   }
 
-  public final void Remove(CodeDirective paramCodeDirective) {
-    IListStaticWrapper.Remove(super.get_List(), paramCodeDirective);
+  public final void Remove(CodeDirective value) {
+    IListStaticWrapper.Remove(super.get_List(), value);
   }
 
   public Type _GetType() throws ClassNotFoundException
@@ -157,14 +157,14 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
     return getClass() == cachedClass ? CodeDirectiveCollection.__Attrib._INSTANCE : null;
   }
 
-  private void writeObject(ObjectOutputStream paramObjectOutputStream) {
+  private void writeObject(ObjectOutputStream stream) {
     try {
       // The default fields are written before the end-of-serialization event is raised. Failures
       // leave through rethrow unchanged.
-      paramObjectOutputStream.defaultWriteObject();
+      stream.defaultWriteObject();
       if (cachedClass == null)
         cachedClass = Class.forName("system.CodeDom.CodeDirectiveCollection");
-      FormatterServices.EndSerializationEvent(this, paramObjectOutputStream, cachedClass);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -176,9 +176,9 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
   /**
    * Forwards to CollectionBase without adding any elements.
    */
-  public CodeDirectiveCollection(ITypeable paramITypeable)
+  public CodeDirectiveCollection(ITypeable typeable)
   {
-    super(paramITypeable);
+    super(typeable);
   }
 
   // Rethrows any throwable, checked ones included, without declaring it
@@ -228,127 +228,127 @@ public class CodeDirectiveCollection extends CollectionBase implements Cloneable
       return new String[] { "get_Item", "set_Item", "Add", "AddRange", "Contains", "CopyTo", "IndexOf", "Insert", "Remove" };
     }
 
-    protected MethodData[] createMethodData(String paramString) {
+    protected MethodData[] createMethodData(String methodName) {
       // A name only matches in lowercase. Any other casing falls through to null.
-      if (paramString.equals("add")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
-        arrayOfMethodData[0] = CreateMethodData("Add", "Add", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, arrayOfGenericParameterType), createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 2);
+      if (methodName.equals("add")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("Add", "Add", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameters), createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, genericParameters) }, genericParameters, 0, 0, 2);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("addrange")) {
+      if (methodName.equals("addrange")) {
         // AddRange is overloaded, so this lookup returns two records: one for the array parameter
         // and one for the collection parameter.
-        MethodData[] arrayOfMethodData = new MethodData[2];
-        GenericParameterType[] arrayOfGenericParameterType1 = null;
-        arrayOfMethodData[0] = CreateMethodData("AddRange", "AddRange", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeDirective[]", 1, 0, arrayOfGenericParameterType1) }, arrayOfGenericParameterType1, 0, 0, 3);
-        GenericParameterType[] arrayOfGenericParameterType2 = null;
-        arrayOfMethodData[1] = CreateMethodData("AddRange", "AddRange", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeDirectiveCollection", 1, 0, arrayOfGenericParameterType2) }, arrayOfGenericParameterType2, 0, 0, 4);
+        MethodData[] result = new MethodData[2];
+        GenericParameterType[] genericParameters1 = null;
+        result[0] = CreateMethodData("AddRange", "AddRange", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeDirective[]", 1, 0, genericParameters1) }, genericParameters1, 0, 0, 3);
+        GenericParameterType[] genericParameters2 = null;
+        result[1] = CreateMethodData("AddRange", "AddRange", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeDirectiveCollection", 1, 0, genericParameters2) }, genericParameters2, 0, 0, 4);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("contains")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
-        arrayOfMethodData[0] = CreateMethodData("Contains", "Contains", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, arrayOfGenericParameterType), createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 5);
+      if (methodName.equals("contains")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("Contains", "Contains", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameters), createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, genericParameters) }, genericParameters, 0, 0, 5);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("copyto")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
-        arrayOfMethodData[0] = CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("array", "System.CodeDom.CodeDirective[]", 1, 0, arrayOfGenericParameterType), createParameterInfo("index", "System.Int32", 2, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 6);
+      if (methodName.equals("copyto")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("array", "System.CodeDom.CodeDirective[]", 1, 0, genericParameters), createParameterInfo("index", "System.Int32", 2, 0, genericParameters) }, genericParameters, 0, 0, 6);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("get_item")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
+      if (methodName.equals("get_item")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
         // The exposed name get_Item binds to the mangled Java method name. The leading
         // ParameterInfo at position 0 describes the CodeDirective return value.
-        arrayOfMethodData[0] = CreateMethodData("get_Item", "get_Item$LSystem_CodeDom_CodeDirective$$$CodeDirectiveCollection$I$", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.CodeDom.CodeDirective", 0, 0, arrayOfGenericParameterType), createParameterInfo("index", "System.Int32", 1, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 0);
+        result[0] = CreateMethodData("get_Item", "get_Item$LSystem_CodeDom_CodeDirective$$$CodeDirectiveCollection$I$", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.CodeDom.CodeDirective", 0, 0, genericParameters), createParameterInfo("index", "System.Int32", 1, 0, genericParameters) }, genericParameters, 0, 0, 0);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("indexof")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
-        arrayOfMethodData[0] = CreateMethodData("IndexOf", "IndexOf", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, arrayOfGenericParameterType), createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 7);
+      if (methodName.equals("indexof")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("IndexOf", "IndexOf", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameters), createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, genericParameters) }, genericParameters, 0, 0, 7);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("insert")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
+      if (methodName.equals("insert")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
         // Parameter positions follow the Java signature, with index at 1 and value at 2. The first
         // slot is null because the method returns nothing.
-        arrayOfMethodData[0] = CreateMethodData("Insert", "Insert", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0, arrayOfGenericParameterType), createParameterInfo("value", "System.CodeDom.CodeDirective", 2, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 8);
+        result[0] = CreateMethodData("Insert", "Insert", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0, genericParameters), createParameterInfo("value", "System.CodeDom.CodeDirective", 2, 0, genericParameters) }, genericParameters, 0, 0, 8);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("remove")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
-        arrayOfMethodData[0] = CreateMethodData("Remove", "Remove", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 9);
+      if (methodName.equals("remove")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("Remove", "Remove", 134, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.CodeDom.CodeDirective", 1, 0, genericParameters) }, genericParameters, 0, 0, 9);
 
-        return arrayOfMethodData;
+        return result;
       }
 
-      if (paramString.equals("set_item")) {
-        MethodData[] arrayOfMethodData = new MethodData[1];
-        GenericParameterType[] arrayOfGenericParameterType = null;
-        arrayOfMethodData[0] = CreateMethodData("set_Item", "set_Item", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0, arrayOfGenericParameterType), createParameterInfo("value", "System.CodeDom.CodeDirective", 2, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 1);
+      if (methodName.equals("set_item")) {
+        MethodData[] result = new MethodData[1];
+        GenericParameterType[] genericParameters = null;
+        result[0] = CreateMethodData("set_Item", "set_Item", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0, genericParameters), createParameterInfo("value", "System.CodeDom.CodeDirective", 2, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
-        return arrayOfMethodData;
+        return result;
       }
 
       // Any name without an entry here returns null.
       return null;
     }
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
     {
       // One slot per attribute tested below, in this order: ComVisibleAttribute,
       // ClassInterfaceAttribute, DefaultMemberAttribute.
-      Object[] arrayOfObject = new Object[3];
+      Object[] attributes = new Object[3];
 
       // Each attribute Type is looked up once and cached in its static field. GetType with true
       // throws if the name cannot be resolved.
-      if (paramType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
+      if (attributeType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[0] = new ComVisibleAttribute(true);
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[0] = new ComVisibleAttribute(true);
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
-      if (paramType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
+      if (attributeType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[1] = new ClassInterfaceAttribute(1);
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[1] = new ClassInterfaceAttribute(1);
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
       // DefaultMemberAttribute carries the string Item, which must match the property name
       // registered in createPropertyData.
-      if (paramType.IsAssignableFrom(defaultMemberAttributeType != null ? defaultMemberAttributeType : (defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true))))
+      if (attributeType.IsAssignableFrom(defaultMemberAttributeType != null ? defaultMemberAttributeType : (defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true))))
       {
-        if (!paramBoolean)
-          arrayOfObject[2] = new DefaultMemberAttribute("Item");
-        else if (paramType != null) {
-          arrayOfObject[0] = Boxer.Box(true);
+        if (!inherit)
+          attributes[2] = new DefaultMemberAttribute("Item");
+        else if (attributeType != null) {
+          attributes[0] = Boxer.Box(true);
         }
       }
-      return arrayOfObject;
+      return attributes;
     }
   }
 }

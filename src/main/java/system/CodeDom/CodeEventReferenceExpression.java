@@ -92,8 +92,8 @@ throw rethrow(ex);
 }
 }
 
-  public CodeEventReferenceExpression(ITypeable _temp) {
-    super(_temp);
+  public CodeEventReferenceExpression(ITypeable typeable) {
+    super(typeable);
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
@@ -106,26 +106,26 @@ throw rethrow(ex);
     private static Type comVisibleAttributeType;
 
     public Object[] typeCustomAttribs(Type attribType, boolean attribInheritance) {
-        Object[] objArray = new Object[2];
+        Object[] attributes = new Object[2];
         if (attribType.IsAssignableFrom((classInterfaceAttributeType == null) ? (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true)) : classInterfaceAttributeType)) {
             if (attribInheritance) {
                 if (attribType != null) {
-                    objArray[0] = Boxer.Box(true);
+                    attributes[0] = Boxer.Box(true);
                 }
             } else {
-                objArray[0] = new ClassInterfaceAttribute(1);
+                attributes[0] = new ClassInterfaceAttribute(1);
             }
         }
         if (attribType.IsAssignableFrom((comVisibleAttributeType == null) ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)) {
             if (attribInheritance) {
                 if (attribType != null) {
-                    objArray[0] = Boxer.Box(true);
+                    attributes[0] = Boxer.Box(true);
                 }
             } else {
-                objArray[1] = new ComVisibleAttribute(true);
+                attributes[1] = new ComVisibleAttribute(true);
             }
         }
-        return objArray;
+        return attributes;
     }
 
     public void createTypeData() {

@@ -39,8 +39,8 @@ throw rethrow(ex);
 }
 }
 
-  public CodeExpression(ITypeable _temp) {
-    super(_temp);
+  public CodeExpression(ITypeable typeable) {
+    super(typeable);
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
@@ -53,26 +53,26 @@ public static class __Attrib extends TypeInfo implements Cloneable {
     private static Type classInterfaceAttributeType;
 
     public Object[] typeCustomAttribs(Type attribType, boolean attribInheritance) {
-        Object[] objArray = new Object[2];
+        Object[] attributes = new Object[2];
         if (attribType.IsAssignableFrom((comVisibleAttributeType == null) ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)) {
             if (attribInheritance) {
                 if (attribType != null) {
-                    objArray[0] = Boxer.Box(true);
+                    attributes[0] = Boxer.Box(true);
                 }
             } else {
-                objArray[0] = new ComVisibleAttribute(true);
+                attributes[0] = new ComVisibleAttribute(true);
             }
         }
         if (attribType.IsAssignableFrom((classInterfaceAttributeType == null) ? (classInterfaceAttributeType = Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true)) : classInterfaceAttributeType)) {
             if (attribInheritance) {
                 if (attribType != null) {
-                    objArray[0] = Boxer.Box(true);
+                    attributes[0] = Boxer.Box(true);
                 }
             } else {
-                objArray[1] = new ClassInterfaceAttribute(1);
+                attributes[1] = new ClassInterfaceAttribute(1);
             }
         }
-        return objArray;
+        return attributes;
     }
 
     public void createTypeData() {

@@ -60,15 +60,15 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
         
         public void createConstructorData()
         {                        
-            Object[] CFs=null;
+            Object[] ctorAttrCallback=null;
             ParameterInfo pi[]=new ParameterInfo[1]; 
-            addConstructorData(".ctor",0x00001886,0x00000000,CFs,null,pi,null);
+            addConstructorData(".ctor",0x00001886,0x00000000,ctorAttrCallback,null,pi,null);
             pi=new system.Reflection.ParameterInfo[5]; 
             pi[1]=createParameterInfo("initStatement","System.CodeDom.CodeStatement", 1, 0x00000000,null);
             pi[2]=createParameterInfo("testExpression","System.CodeDom.CodeExpression", 2, 0x00000000,null);
             pi[3]=createParameterInfo("incrementStatement","System.CodeDom.CodeStatement", 3, 0x00000000,null);
             pi[4]=createParameterInfo("statements","System.CodeDom.CodeStatement[]", 4, 0x00000000,null);
-            addConstructorData(".ctor",0x00001886,0x00000000,CFs,"methodAttr_12_p",pi,null);
+            addConstructorData(".ctor",0x00001886,0x00000000,ctorAttrCallback,"methodAttr_12_p",pi,null);
         }
         
         public Object[] methodAttr_12_p4(system.Type attribType,boolean inherit)
@@ -99,14 +99,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
         protected MethodData[] createMethodData(String methodName)
         {
             ParameterInfo[] pi=null; 
-            MethodData[] mad=null;
+            MethodData[] result=null;
             GenericParameterType[] genericTypes=null;
             if (methodName.equals("get_incrementstatement")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[1];
                 pi[0]=createParameterInfo(null, "System.CodeDom.CodeStatement", 0, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "get_IncrementStatement", //name 
                             "get_IncrementStatement",  
                             0x00000886, //attr 
@@ -119,14 +119,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             0); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }                                    
             else if (methodName.equals("get_initstatement")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[1];
                 pi[0]=createParameterInfo(null, "System.CodeDom.CodeStatement", 0, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "get_InitStatement", //name 
                             "get_InitStatement",  
                             0x00000886, //attr 
@@ -139,14 +139,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             2); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             } 
             else if (methodName.equals("get_statements")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[1];
                 pi[0]=createParameterInfo(null, "System.CodeDom.CodeStatementCollection", 0, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "get_Statements", //name 
                             "get_Statements",  
                             0x00000886, //attr 
@@ -159,14 +159,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             4); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }       
             else if (methodName.equals("get_testexpression")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[1];
                 pi[0]=createParameterInfo(null, "System.CodeDom.CodeExpression", 0, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "get_TestExpression", //name 
                             "get_TestExpression",  
                             0x00000886, //attr 
@@ -179,14 +179,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             5); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }       
             else if (methodName.equals("set_incrementstatement")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[2];
                 pi[1]=createParameterInfo("value", "System.CodeDom.CodeStatement", 1, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "set_IncrementStatement", //name 
                             "set_IncrementStatement",  
                             0x00000886, //attr 
@@ -199,14 +199,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             1); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }                                    
             else if (methodName.equals("set_initstatement")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[2];
                 pi[1]=createParameterInfo("value", "System.CodeDom.CodeStatement", 1, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "set_InitStatement", //name 
                             "set_InitStatement",  
                             0x00000886, //attr 
@@ -219,14 +219,14 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             3); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }       
             else if (methodName.equals("set_testexpression")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[2];
                 pi[1]=createParameterInfo("value", "System.CodeDom.CodeExpression", 1, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "set_TestExpression", //name 
                             "set_TestExpression",  
                             0x00000886, //attr 
@@ -239,7 +239,7 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
                             0,
                             0,
                             6); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }       
             return null;
         }
@@ -312,9 +312,9 @@ public class CodeIterationStatement extends CodeStatement implements Cloneable, 
         } catch(Throwable t){throw rethrow(t);}                     
     }
 
-    public CodeIterationStatement(ITypeable notImportant) 
+    public CodeIterationStatement(ITypeable typeable) 
     {
-        super(notImportant);
+        super(typeable);
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.

@@ -60,16 +60,16 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
         
         public void createConstructorData()
         {                        
-            Object[] CFs=null;
+            Object[] ctorAttrCallback=null;
             ParameterInfo pi[]=new ParameterInfo[1]; 
-            addConstructorData(".ctor",0x00001886,0x00000000,CFs,null,pi,null);
+            addConstructorData(".ctor",0x00001886,0x00000000,ctorAttrCallback,null,pi,null);
             pi=new system.Reflection.ParameterInfo[2]; 
             pi[1]=createParameterInfo("label","System.String", 1, 0x00000000,null);
-            addConstructorData(".ctor",0x00001886,0x00000000,CFs,null,pi,null);
+            addConstructorData(".ctor",0x00001886,0x00000000,ctorAttrCallback,null,pi,null);
             pi=new system.Reflection.ParameterInfo[3]; 
             pi[1]=createParameterInfo("label","System.String", 1, 0x00000000,null);
             pi[2]=createParameterInfo("statement","System.CodeDom.CodeStatement", 2, 0x00000000,null);
-            addConstructorData(".ctor",0x00001886,0x00000000,CFs,null,pi,null);
+            addConstructorData(".ctor",0x00001886,0x00000000,ctorAttrCallback,null,pi,null);
         }
         
         public void createPropertyData()
@@ -87,14 +87,14 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
         protected MethodData[] createMethodData(String methodName)
         {
             ParameterInfo[] pi=null; 
-            MethodData[] mad=null;
+            MethodData[] result=null;
             GenericParameterType[] genericTypes=null;
             if (methodName.equals("get_label")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[1];
                 pi[0]=createParameterInfo(null, "System.String", 0, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "get_Label", //name 
                             "get_Label",  
                             0x00000886, //attr 
@@ -107,14 +107,14 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
                             0,
                             0,
                             0); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }                                    
             else if (methodName.equals("get_statement")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[1];
                 pi[0]=createParameterInfo(null, "System.CodeDom.CodeStatement", 0, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "get_Statement", //name 
                             "get_Statement",  
                             0x00000886, //attr 
@@ -127,14 +127,14 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
                             0,
                             0,
                             2); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }                                            
             else if (methodName.equals("set_label")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[2];
                 pi[1]=createParameterInfo("value", "System.String", 1, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "set_Label", //name 
                             "set_Label",  
                             0x00000886, //attr 
@@ -147,14 +147,14 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
                             0,
                             0,
                             1); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }                                    
             else if (methodName.equals("set_statement")) 
             {
-                mad = new MethodData[1];         
+                result = new MethodData[1];         
                 pi=new ParameterInfo[2];
                 pi[1]=createParameterInfo("value", "System.CodeDom.CodeStatement", 1, 0x00000000, null);
-                mad[0]=TypeInfo.CreateMethodData(
+                result[0]=TypeInfo.CreateMethodData(
                             "set_Statement", //name 
                             "set_Statement",  
                             0x00000886, //attr 
@@ -167,7 +167,7 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
                             0,
                             0,
                             3); //index in GetNonPrivateMethodsNames
-                return mad;
+                return result;
             }                                            
             return null;
         }
@@ -227,9 +227,9 @@ public class CodeLabeledStatement extends CodeStatement implements Cloneable, IT
         } catch(Throwable t){throw rethrow(t);}                     
     }
 
-    public CodeLabeledStatement(ITypeable notImportant) 
+    public CodeLabeledStatement(ITypeable typeable) 
     {
-        super(notImportant);
+        super(typeable);
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.

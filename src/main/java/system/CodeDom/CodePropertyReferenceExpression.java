@@ -71,17 +71,17 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 
 		public Object[] typeCustomAttribs(system.Type attributeType, boolean inherit)
 		{
-			Object[] retval = new Object[2];
+			Object[] attributes = new Object[2];
 
 			if (attributeType.IsAssignableFrom(classInterfaceAttributeType != null ? classInterfaceAttributeType : (classInterfaceAttributeType = system.Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true))))
 			{
 				if (!inherit)
 				{
-					retval[0] = new ClassInterfaceAttribute(1);
+					attributes[0] = new ClassInterfaceAttribute(1);
 				}
 				else if (attributeType != null)
 				{
-					retval[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 
@@ -89,15 +89,15 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 			{
 				if (!inherit)
 				{
-					retval[1] = new ComVisibleAttribute(true);
+					attributes[1] = new ComVisibleAttribute(true);
 				}
 				else if (attributeType != null)
 				{
-					retval[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 
-			return retval;
+			return attributes;
 		}
 		private static system.Type classInterfaceAttributeType;
 		private static system.Type comVisibleAttributeType;
@@ -211,10 +211,10 @@ public class CodePropertyReferenceExpression extends CodeExpression implements j
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable val) throws T
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
 	{
 
-		throw (T) val;
+		throw (T) thrown;
 
 	}
 

@@ -32,17 +32,17 @@ public class CodePropertySetValueReferenceExpression extends CodeExpression impl
 
 		public Object[] typeCustomAttribs(system.Type attributeType, boolean inherit)
 		{
-			Object[] retval = new Object[2];
+			Object[] attributes = new Object[2];
 
 			if (attributeType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = system.Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
 			{
 				if (!inherit)
 				{
-					retval[0] = new ComVisibleAttribute(true);
+					attributes[0] = new ComVisibleAttribute(true);
 				}
 				else if (attributeType != null)
 				{
-					retval[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 
@@ -50,15 +50,15 @@ public class CodePropertySetValueReferenceExpression extends CodeExpression impl
 			{
 				if (!inherit)
 				{
-					retval[1] = new ClassInterfaceAttribute(1);
+					attributes[1] = new ClassInterfaceAttribute(1);
 				}
 				else if (attributeType != null)
 				{
-					retval[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 
-			return retval;
+			return attributes;
 		}
 		private static system.Type comVisibleAttributeType;
 		private static system.Type classInterfaceAttributeType;
@@ -102,10 +102,10 @@ public class CodePropertySetValueReferenceExpression extends CodeExpression impl
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable val) throws T
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
 	{
 
-		throw (T) val;
+		throw (T) thrown;
 
 	}
 

@@ -38,12 +38,12 @@ public class CodeRegionMode extends system.Enum implements java.lang.Cloneable, 
 	}
 
 	@Override
-	public boolean __Equals__(Object val)
+	public boolean __Equals__(Object obj)
 	{
-		if (val instanceof CodeRegionMode)
+		if (obj instanceof CodeRegionMode)
 		{
-			CodeRegionMode val0 = (CodeRegionMode)val;
-			if (clr.compiler.Compare.cmp(this.value__, val0.value__))
+			CodeRegionMode other = (CodeRegionMode)obj;
+			if (clr.compiler.Compare.cmp(this.value__, other.value__))
 			{
 				return true;
 			}
@@ -52,17 +52,17 @@ public class CodeRegionMode extends system.Enum implements java.lang.Cloneable, 
 	}
 
 	@Override
-	public void __Copy__(Object val)
+	public void __Copy__(Object obj)
 	{
-		this.value__ = ((CodeRegionMode)val).value__;
+		this.value__ = ((CodeRegionMode)obj).value__;
 	}
 
 	@Override
 	public Object __Clone__()
 	{
-		CodeRegionMode val = new CodeRegionMode();
-		val.__Copy__(this);
-		return val;
+		CodeRegionMode clone = new CodeRegionMode();
+		clone.__Copy__(this);
+		return clone;
 	}
 
 	@Override
@@ -71,15 +71,15 @@ public class CodeRegionMode extends system.Enum implements java.lang.Cloneable, 
 		return clr.System.ObjectStaticWrapper.hashCode(clr.compiler.Boxer.Box(this.value__));
 	}
 
-	public static CodeRegionMode Box(int val)
+	public static CodeRegionMode Box(int value)
 	{
-		return new CodeRegionMode(val);
+		return new CodeRegionMode(value);
 	}
 
 	@Override
-	public void setValue(int val)
+	public void setValue(int value)
 	{
-		this.value__ = val;
+		this.value__ = value;
 	}
 
 	@Override
@@ -103,21 +103,21 @@ public class CodeRegionMode extends system.Enum implements java.lang.Cloneable, 
 
 		public Object[] typeCustomAttribs(system.Type attributeType, boolean inherit)
 		{
-			Object[] retval = new Object[1];
+			Object[] attributes = new Object[1];
 
 			if (attributeType.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = system.Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))))
 			{
 				if (!inherit)
 				{
-					retval[0] = new ComVisibleAttribute(true);
+					attributes[0] = new ComVisibleAttribute(true);
 				}
 				else if (attributeType != null)
 				{
-					retval[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
 
-			return retval;
+			return attributes;
 		}
 		private static system.Type comVisibleAttributeType;
 
@@ -169,10 +169,10 @@ public class CodeRegionMode extends system.Enum implements java.lang.Cloneable, 
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable val) throws T
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
 	{
 
-		throw (T) val;
+		throw (T) thrown;
 
 	}
 

@@ -139,7 +139,7 @@ public class CodeRemoveEventStatement extends CodeStatement implements Cloneable
     private static Type comVisibleAttributeType;
     private static Type classInterfaceAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean inherit)
     {
       // Slot 0 belongs to ComVisibleAttribute and slot 1 to ClassInterfaceAttribute; a slot stays
       // null when the requested type does not match. For example, asking for ComVisibleAttribute
@@ -149,15 +149,15 @@ public class CodeRemoveEventStatement extends CodeStatement implements Cloneable
       // calls.
       if ((type.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = system.Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)))
       {
-        // With flag false the attribute object itself is built; with flag true a boxed true is
+        // With inherit false the attribute object itself is built; with inherit true a boxed true is
         // stored instead.
-        if (!flag)
+        if (!inherit)
           attributes[0] = new ComVisibleAttribute(true);
         else if (type != null)
           attributes[0] = Boxer.Box(true);
       }if ((type.IsAssignableFrom(classInterfaceAttributeType == null ? (classInterfaceAttributeType = system.Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true)) : classInterfaceAttributeType)))
       {
-        if (!flag)
+        if (!inherit)
           attributes[1] = new ClassInterfaceAttribute(1);
         else if (type != null)
           attributes[0] = Boxer.Box(true);

@@ -108,20 +108,20 @@ public class CodeSnippetCompileUnit extends CodeCompileUnit implements Cloneable
     private static Type comVisibleAttributeType;
     private static Type classInterfaceAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean inherit)
     {
       // Slot 0 holds the ComVisible result and slot 1 the ClassInterface result; unmatched slots
-      // stay null, and flag true stores a boxed true in place of an attribute object.
+      // stay null, and inherit true stores a boxed true in place of an attribute object.
       Object[] attributes = new Object[2];
       if ((type.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = system.Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)))
       {
-        if (!flag)
+        if (!inherit)
           attributes[0] = new ComVisibleAttribute(true);
         else if (type != null)
           attributes[0] = Boxer.Box(true);
       }if ((type.IsAssignableFrom(classInterfaceAttributeType == null ? (classInterfaceAttributeType = system.Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true)) : classInterfaceAttributeType)))
       {
-        if (!flag)
+        if (!inherit)
           attributes[1] = new ClassInterfaceAttribute(1);
         else if (type != null)
           attributes[0] = Boxer.Box(true);

@@ -93,20 +93,20 @@ public class CodeSnippetExpression extends CodeExpression implements Cloneable, 
     private static Type classInterfaceAttributeType;
     private static Type comVisibleAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean inherit)
     {
       // Here the slot order is reversed from the sibling types: slot 0 holds the ClassInterface
-      // result and slot 1 the ComVisible result, and flag true stores a boxed true.
+      // result and slot 1 the ComVisible result, and inherit true stores a boxed true.
       Object[] attributes = new Object[2];
       if ((type.IsAssignableFrom(classInterfaceAttributeType == null ? (classInterfaceAttributeType = system.Type.GetType("System.Runtime.InteropServices.ClassInterfaceAttribute", true)) : classInterfaceAttributeType)))
       {
-        if (!flag)
+        if (!inherit)
           attributes[0] = new ClassInterfaceAttribute(1);
         else if (type != null)
           attributes[0] = Boxer.Box(true);
       }if ((type.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = system.Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)))
       {
-        if (!flag)
+        if (!inherit)
           attributes[1] = new ComVisibleAttribute(true);
         else if (type != null)
           attributes[0] = Boxer.Box(true);

@@ -191,9 +191,9 @@ public class CodeStatementCollection extends CollectionBase implements Cloneable
     /**
      * Hands the ITypeable argument to the CollectionBase constructor and adds no items.
      */
-    public CodeStatementCollection(ITypeable arg)
+    public CodeStatementCollection(ITypeable typeable)
     {
-        super(arg);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -52,9 +52,9 @@ public class CodeThisReferenceExpression extends CodeExpression
     }
 
 
-    public CodeThisReferenceExpression(ITypeable arg)
+    public CodeThisReferenceExpression(ITypeable typeable)
     {
-        super(arg);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -79,9 +79,9 @@ public class CodeThrowExceptionStatement extends CodeStatement
     /**
      * Forwards to the CodeStatement constructor; toThrow keeps its default of null.
      */
-    public CodeThrowExceptionStatement(ITypeable arg)
+    public CodeThrowExceptionStatement(ITypeable typeable)
     {
-        super(arg);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -87,9 +87,9 @@ public class FieldDirection extends system.Enum
         }
     }
 
-    public FieldDirection(int _val1)
+    public FieldDirection(int value)
     {
-        value__ = _val1;
+        value__ = value;
     }
 
     public FieldDirection()
@@ -120,9 +120,9 @@ public class FieldDirection extends system.Enum
 
     public Object __Clone__()
     {
-        ValueType var = new FieldDirection();
-        var.__Copy__(this);
-        return var;
+        ValueType clone = new FieldDirection();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()
@@ -130,14 +130,14 @@ public class FieldDirection extends system.Enum
         return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
     }
 
-    public static FieldDirection Box(int _in)
+    public static FieldDirection Box(int value)
     {
-        return new FieldDirection(_in);
+        return new FieldDirection(value);
     }
 
-    public void setValue(int _val)
+    public void setValue(int value)
     {
-        value__ = _val;
+        value__ = value;
     }
 
     public int getValue()

@@ -100,9 +100,9 @@ public class MemberAttributes extends system.Enum
         }
     }
 
-    public MemberAttributes(int _val1)
+    public MemberAttributes(int value)
     {
-        value__ = _val1;
+        value__ = value;
     }
 
     public MemberAttributes()
@@ -133,9 +133,9 @@ public class MemberAttributes extends system.Enum
 
     public Object __Clone__()
     {
-        ValueType var = new MemberAttributes();
-        var.__Copy__(this);
-        return var;
+        ValueType clone = new MemberAttributes();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()
@@ -143,14 +143,14 @@ public class MemberAttributes extends system.Enum
         return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
     }
 
-    public static MemberAttributes Box(int _in)
+    public static MemberAttributes Box(int value)
     {
-        return new MemberAttributes(_in);
+        return new MemberAttributes(value);
     }
 
-    public void setValue(int _val)
+    public void setValue(int value)
     {
-        value__ = _val;
+        value__ = value;
     }
 
     public int getValue()

@@ -141,9 +141,9 @@ public final class GeneratedCodeAttribute extends Attribute
         }
     }
 
-    public GeneratedCodeAttribute(ITypeable attrib)
+    public GeneratedCodeAttribute(ITypeable typeable)
     {
-        super(attrib);
+        super(typeable);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it
