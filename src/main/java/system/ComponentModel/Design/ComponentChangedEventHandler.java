@@ -49,7 +49,7 @@ public class ComponentChangedEventHandler extends MulticastDelegate
    */
    public void Invoke(Object sender, ComponentChangedEventArgs e)
    {
-      ClrVoid tmp = (ClrVoid)TypeSafeInvoke(new Object[] { sender,(e)});
+      ClrVoid voidResult = (ClrVoid)TypeSafeInvoke(new Object[] { sender,(e)});
    }
 
   public IAsyncResult BeginInvoke(Object sender, ComponentChangedEventArgs e, AsyncCallback callback, Object object) {
@@ -58,7 +58,7 @@ public class ComponentChangedEventHandler extends MulticastDelegate
   }
 
   public void EndInvoke(IAsyncResult result) {
-    ClrVoid tmp = (ClrVoid)AsyncEndInvoke(null, result);
+    ClrVoid voidResult = (ClrVoid)AsyncEndInvoke(null, result);
    }
 
     protected Object writeReplace()
@@ -143,28 +143,28 @@ public class ComponentChangedEventHandler extends MulticastDelegate
     protected MethodData[] createMethodData(String methodName){
         if (methodName.equals("begininvoke"))
         {
-            MethodData[] tmp1 = new MethodData[1];
-            GenericParameterType[] tmp2 = null;
-            tmp1[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null,"", new ParameterInfo[] { createParameterInfo(null,"System.IAsyncResult",0, 0, tmp2), createParameterInfo("sender","System.Object", 1, 0, tmp2),
-             createParameterInfo("e","System.ComponentModel.Design.ComponentChangedEventArgs", 2, 0, tmp2),
-             createParameterInfo("callback","System.AsyncCallback", 3, 0, tmp2),
-             createParameterInfo("object","System.Object", 4, 0, tmp2) }, tmp2, 0, 0, 1);
-            return tmp1;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters = null;
+            result[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null,"", new ParameterInfo[] { createParameterInfo(null,"System.IAsyncResult",0, 0, genericParameters), createParameterInfo("sender","System.Object", 1, 0, genericParameters),
+             createParameterInfo("e","System.ComponentModel.Design.ComponentChangedEventArgs", 2, 0, genericParameters),
+             createParameterInfo("callback","System.AsyncCallback", 3, 0, genericParameters),
+             createParameterInfo("object","System.Object", 4, 0, genericParameters) }, genericParameters, 0, 0, 1);
+            return result;
         }
        if (methodName.equals("endinvoke"))
        {
-          MethodData[] tmp3 = new MethodData[1];
-          GenericParameterType[] tmp4 = null;
-          tmp3[0] = CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null,"", new ParameterInfo[] { null, createParameterInfo("result","System.IAsyncResult", 1, 0, tmp4) }, tmp4, 0, 0, 2);
-          return tmp3;
+          MethodData[] result = new MethodData[1];
+          GenericParameterType[] genericParameters = null;
+          result[0] = CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null,"", new ParameterInfo[] { null, createParameterInfo("result","System.IAsyncResult", 1, 0, genericParameters) }, genericParameters, 0, 0, 2);
+          return result;
        }
        if (methodName.equals("invoke"))
        {
-          MethodData[] tmp5 = new MethodData[1];
-          GenericParameterType[] tmp6 = null;
-          tmp5[0] = CreateMethodData("Invoke", "Invoke", 454, 3, null, null,"", new ParameterInfo[] { null, createParameterInfo("sender","System.Object", 1, 0, tmp6),
-             createParameterInfo("e","System.ComponentModel.Design.ComponentChangedEventArgs", 2, 0, tmp6) }, tmp6, 0, 0, 0);
-          return tmp5;
+          MethodData[] result = new MethodData[1];
+          GenericParameterType[] genericParameters = null;
+          result[0] = CreateMethodData("Invoke", "Invoke", 454, 3, null, null,"", new ParameterInfo[] { null, createParameterInfo("sender","System.Object", 1, 0, genericParameters),
+             createParameterInfo("e","System.ComponentModel.Design.ComponentChangedEventArgs", 2, 0, genericParameters) }, genericParameters, 0, 0, 0);
+          return result;
        }
     return null;
     }

@@ -153,16 +153,16 @@ public final class ComponentChangingEventArgs extends EventArgs
          
       protected MethodData[] createMethodData(String methodName) {         
             if (methodName.equals("get_component")) {
-              MethodData[] tmp1 = new MethodData[1];
-                GenericParameterType [] tmp2 = null;
-                tmp1[0] = CreateMethodData("get_Component", "get_Component", 2182, 0, null, null,"",new ParameterInfo[] { createParameterInfo(null,"System.Object",0,0,tmp2)}, tmp2,0,0,0);
-                return tmp1;
+              MethodData[] result = new MethodData[1];
+                GenericParameterType [] genericParameters = null;
+                result[0] = CreateMethodData("get_Component", "get_Component", 2182, 0, null, null,"",new ParameterInfo[] { createParameterInfo(null,"System.Object",0,0,genericParameters)}, genericParameters,0,0,0);
+                return result;
             }
             if (methodName.equals("get_member")) {
-              MethodData[] tmp3 = new MethodData[1];
-                GenericParameterType [] tmp4 = null;
-                tmp3[0] = CreateMethodData("get_Member", "get_Member", 2182, 0, null, null,"",new ParameterInfo[] { createParameterInfo(null,"System.ComponentModel.MemberDescriptor",0,0,tmp4)}, tmp4,0,0,1);
-                return tmp3;
+              MethodData[] result = new MethodData[1];
+                GenericParameterType [] genericParameters = null;
+                result[0] = CreateMethodData("get_Member", "get_Member", 2182, 0, null, null,"",new ParameterInfo[] { createParameterInfo(null,"System.ComponentModel.MemberDescriptor",0,0,genericParameters)}, genericParameters,0,0,1);
+                return result;
             }
             return null;    
       }

@@ -21,15 +21,15 @@ public class ComponentEventArgs extends EventArgs implements Cloneable, ITypeabl
 		public static final long versionSignature = 1355918497L;
 		private static Type comVisibleAttributeType;
 
-		public java.lang.Object[] typeCustomAttribs(Type ctype, boolean inherit) {
+		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
 			java.lang.Object[] result = new java.lang.Object[1];
-			if (ctype.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = 
+			if (attributeType.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = 
 					Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : 
 					comVisibleAttributeType)) {
 				if (!inherit) {
 					result[0] = new ComVisibleAttribute(true);
 				} else {
-					if (ctype != null) {
+					if (attributeType != null) {
 						result[0] = Boxer.Box(true);
 					}
 				}
@@ -80,8 +80,8 @@ public class ComponentEventArgs extends EventArgs implements Cloneable, ITypeabl
         	return new String[] {"get_Component",};
         }
 
-		protected MethodData[] createMethodData(String mname) {
-			if (mname.equals("get_component")) {
+		protected MethodData[] createMethodData(String methodName) {
+			if (methodName.equals("get_component")) {
                 return new MethodData[]{
                     CreateMethodData("get_Component",
                                      "get_Component",
@@ -109,8 +109,8 @@ public class ComponentEventArgs extends EventArgs implements Cloneable, ITypeabl
 
 	private static java.lang.Class thisClass;
 	public Type _GetType() throws ClassNotFoundException {
-		boolean condition = ((thisClass == null ? (thisClass = java.lang.Class.forName("system.ComponentModel.Design.ComponentEventArgs")) : thisClass) == this.getClass());
-		return (condition) ? __Attrib._INSTANCE : null;
+		boolean isExactClass = ((thisClass == null ? (thisClass = java.lang.Class.forName("system.ComponentModel.Design.ComponentEventArgs")) : thisClass) == this.getClass());
+		return (isExactClass) ? __Attrib._INSTANCE : null;
 	}
 
 	private IComponent icomp;

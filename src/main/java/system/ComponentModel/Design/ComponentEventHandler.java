@@ -24,15 +24,15 @@ public class ComponentEventHandler extends MulticastDelegate implements Cloneabl
 		public static final long versionSignature = 1355918497L;
 		private static Type comVisibleAttributeType;
 
-		public java.lang.Object[] typeCustomAttribs(Type ctype, boolean inherit) {
+		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
 			java.lang.Object[] result = new java.lang.Object[1];
-			if (ctype.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = 
+			if (attributeType.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = 
 					Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : 
 					comVisibleAttributeType)) {
 				if (!inherit) {
 					result[0] = new ComVisibleAttribute(true);
 				} else {
-					if (ctype != null) {
+					if (attributeType != null) {
 						result[0] = Boxer.Box(true);
 					}
 				}
@@ -55,8 +55,8 @@ public class ComponentEventHandler extends MulticastDelegate implements Cloneabl
         	return new String[] {"Invoke","BeginInvoke","EndInvoke",};
         }
 
-		protected MethodData[] createMethodData(String mname) {
-			if (mname.equals("begininvoke")) {
+		protected MethodData[] createMethodData(String methodName) {
+			if (methodName.equals("begininvoke")) {
                 return new MethodData[]{
                     CreateMethodData("BeginInvoke",
                                      "BeginInvoke",
@@ -98,7 +98,7 @@ public class ComponentEventHandler extends MulticastDelegate implements Cloneabl
                                      1)
                 };
 			}
-			if (mname.equals("endinvoke")) {
+			if (methodName.equals("endinvoke")) {
                 return new MethodData[]{
                     CreateMethodData("EndInvoke",
                                      "EndInvoke",
@@ -121,7 +121,7 @@ public class ComponentEventHandler extends MulticastDelegate implements Cloneabl
                                      2)
                 };
 			}
-			if (mname.equals("invoke")) {
+			if (methodName.equals("invoke")) {
                 return new MethodData[]{
                     CreateMethodData("Invoke",
                                      "Invoke",
@@ -181,7 +181,7 @@ public class ComponentEventHandler extends MulticastDelegate implements Cloneabl
 		super(object, method);
 	}
 	public void Invoke(Object sender, ComponentEventArgs e) {
-    	ClrVoid __qilRefReturn = (ClrVoid)TypeSafeInvoke(new java.lang.Object[]{
+    	ClrVoid voidResult = (ClrVoid)TypeSafeInvoke(new java.lang.Object[]{
     		sender,e,
     	});
 
@@ -197,7 +197,7 @@ public class ComponentEventHandler extends MulticastDelegate implements Cloneabl
 	}
 
 	public void EndInvoke(IAsyncResult result) {
-    	ClrVoid __qilRefReturn = (ClrVoid)AsyncEndInvoke(null, result);
+    	ClrVoid voidResult = (ClrVoid)AsyncEndInvoke(null, result);
 
 	}
 

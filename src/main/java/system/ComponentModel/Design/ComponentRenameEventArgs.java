@@ -20,15 +20,15 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
 		public static final long versionSignature = 1355918497L;
 		private static Type comVisibleAttributeType;
 
-		public java.lang.Object[] typeCustomAttribs(Type ctype, boolean inherit) {
+		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
 			java.lang.Object[] result = new java.lang.Object[1];
-			if (ctype.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = 
+			if (attributeType.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = 
 					Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : 
 					comVisibleAttributeType)) {
 				if (!inherit) {
 					result[0] = new ComVisibleAttribute(true);
 				} else {
-					if (ctype != null) {
+					if (attributeType != null) {
 						result[0] = Boxer.Box(true);
 					}
 				}
@@ -105,8 +105,8 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
         	return new String[] {"get_Component","get_NewName","get_OldName",};
         }
 
-		protected MethodData[] createMethodData(String mname) {
-			if (mname.equals("get_component")) {
+		protected MethodData[] createMethodData(String methodName) {
+			if (methodName.equals("get_component")) {
                 return new MethodData[]{
                     CreateMethodData("get_Component",
                                      "get_Component",
@@ -128,7 +128,7 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
                                      0)
                 };
 			}
-			if (mname.equals("get_newname")) {
+			if (methodName.equals("get_newname")) {
                 return new MethodData[]{
                     CreateMethodData("get_NewName",
                                      "get_NewName",
@@ -150,7 +150,7 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
                                      1)
                 };
 			}
-			if (mname.equals("get_oldname")) {
+			if (methodName.equals("get_oldname")) {
                 return new MethodData[]{
                     CreateMethodData("get_OldName",
                                      "get_OldName",
@@ -178,8 +178,8 @@ public class ComponentRenameEventArgs extends EventArgs implements Cloneable, IT
 
 	private static java.lang.Class thisClass;
 	public Type _GetType() throws ClassNotFoundException {
-		boolean condition = ((thisClass == null ? (thisClass = java.lang.Class.forName("system.ComponentModel.Design.ComponentRenameEventArgs")) : thisClass) == this.getClass());
-		return (condition) ? __Attrib._INSTANCE : null;
+		boolean isExactClass = ((thisClass == null ? (thisClass = java.lang.Class.forName("system.ComponentModel.Design.ComponentRenameEventArgs")) : thisClass) == this.getClass());
+		return (isExactClass) ? __Attrib._INSTANCE : null;
 	}
 
 	private Object component;

@@ -101,7 +101,7 @@ public final class HelpKeywordAttribute extends Attribute implements Cloneable, 
     }
   }
 
-  public HelpKeywordAttribute(ITypeable i) { super(i); }
+  public HelpKeywordAttribute(ITypeable typeable) { super(typeable); }
 
   // Rethrows any throwable without declaring it as checked.
   private static <T extends Throwable> RuntimeException rethrow(Throwable t) 
@@ -166,34 +166,34 @@ public final class HelpKeywordAttribute extends Attribute implements Cloneable, 
     {
       if (methodName.equals("equals"))
       {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("Equals", "equals", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, ghostBuffer), createParameterInfo("other", "System.Object", 1, 0, ghostBuffer) }, ghostBuffer, 0, 0, 0);
+        result[0] = TypeInfo.CreateMethodData("Equals", "equals", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameters), createParameterInfo("other", "System.Object", 1, 0, genericParameters) }, genericParameters, 0, 0, 0);
 
         return result;
       }if (methodName.equals("get_helpkeyword"))
       {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("get_HelpKeyword", "get_HelpKeyword", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, ghostBuffer) }, ghostBuffer, 0, 0, 3);
+        result[0] = TypeInfo.CreateMethodData("get_HelpKeyword", "get_HelpKeyword", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericParameters) }, genericParameters, 0, 0, 3);
 
         return result;
       }if (methodName.equals("gethashcode"))
       {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, ghostBuffer) }, ghostBuffer, 0, 0, 1);
+        result[0] = TypeInfo.CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
         return result;
       }if (methodName.equals("isdefaultattribute"))
       {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, ghostBuffer) }, ghostBuffer, 0, 0, 2);
+        result[0] = TypeInfo.CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
 
         return result;
       }

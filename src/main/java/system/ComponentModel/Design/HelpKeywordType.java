@@ -40,9 +40,9 @@ public class HelpKeywordType extends system.Enum implements Cloneable, ITypeable
 
   public HelpKeywordType(int value) { this.value__ = value; } 
   public void __ZeroInit__() { this.value__ = 0; } 
-  public boolean __Equals__(Object val1) { return ((val1 instanceof HelpKeywordType)) && (Compare.cmp(this.value__, ((HelpKeywordType)val1).value__)); } 
-  public void __Copy__(Object val) { this.value__ = ((HelpKeywordType)val).value__; }
-  public Object __Clone__() { HelpKeywordType val = new HelpKeywordType(); val.__Copy__(this); return val; }
+  public boolean __Equals__(Object obj) { return ((obj instanceof HelpKeywordType)) && (Compare.cmp(this.value__, ((HelpKeywordType)obj).value__)); } 
+  public void __Copy__(Object obj) { this.value__ = ((HelpKeywordType)obj).value__; }
+  public Object __Clone__() { HelpKeywordType clone = new HelpKeywordType(); clone.__Copy__(this); return clone; }
   public int __GetHashCode__() { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); } 
   public static HelpKeywordType Box(int value) { return new HelpKeywordType(value); } 
   public void setValue(int value) { this.value__ = value; }

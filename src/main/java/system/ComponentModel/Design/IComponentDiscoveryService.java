@@ -31,9 +31,9 @@ public abstract interface IComponentDiscoveryService extends ITypeable
     protected MethodData[] createMethodData(String methodName)
     {
       if (methodName.equals("getcomponenttypes")) {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
-        result[0] = TypeInfo.CreateMethodData("GetComponentTypes", "GetComponentTypes", 1478, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.ICollection", 0, 0, ghostBuffer), createParameterInfo("designerHost", "System.ComponentModel.Design.IDesignerHost", 1, 0, ghostBuffer), createParameterInfo("baseType", "System.Type", 2, 0, ghostBuffer) }, ghostBuffer, 0, 0, 0);
+        result[0] = TypeInfo.CreateMethodData("GetComponentTypes", "GetComponentTypes", 1478, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.ICollection", 0, 0, genericParameters), createParameterInfo("designerHost", "System.ComponentModel.Design.IDesignerHost", 1, 0, genericParameters), createParameterInfo("baseType", "System.Type", 2, 0, genericParameters) }, genericParameters, 0, 0, 0);
 
         return result;
       }

@@ -34,17 +34,17 @@ public abstract interface IComponentInitializer extends ITypeable
     protected MethodData[] createMethodData(String methodName)
     {
       if (methodName.equals("initializeexistingcomponent")) {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("InitializeExistingComponent", "InitializeExistingComponent", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("defaultValues", "System.Collections.IDictionary", 1, 0, ghostBuffer) }, ghostBuffer, 0, 0, 0);
+        result[0] = TypeInfo.CreateMethodData("InitializeExistingComponent", "InitializeExistingComponent", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("defaultValues", "System.Collections.IDictionary", 1, 0, genericParameters) }, genericParameters, 0, 0, 0);
 
         return result;
       }if (methodName.equals("initializenewcomponent")) {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("InitializeNewComponent", "InitializeNewComponent", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("defaultValues", "System.Collections.IDictionary", 1, 0, ghostBuffer) }, ghostBuffer, 0, 0, 1);
+        result[0] = TypeInfo.CreateMethodData("InitializeNewComponent", "InitializeNewComponent", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("defaultValues", "System.Collections.IDictionary", 1, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
         return result;
       }

@@ -69,24 +69,24 @@ public abstract interface IDesigner extends ITypeable, IDisposable
       }
 
       if (methodName.equals("get_component")) {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("get_Component", "get_Component", 3526, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.IComponent", 0, 0, ghostBuffer) }, ghostBuffer, 0, 0, 0);
+        result[0] = TypeInfo.CreateMethodData("get_Component", "get_Component", 3526, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.IComponent", 0, 0, genericParameters) }, genericParameters, 0, 0, 0);
 
         return result;
       }if (methodName.equals("get_verbs")) {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("get_Verbs", "get_Verbs", 3526, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.Design.DesignerVerbCollection", 0, 0, ghostBuffer) }, ghostBuffer, 0, 0, 1);
+        result[0] = TypeInfo.CreateMethodData("get_Verbs", "get_Verbs", 3526, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.Design.DesignerVerbCollection", 0, 0, genericParameters) }, genericParameters, 0, 0, 1);
 
         return result;
       }if (methodName.equals("initialize")) {
-        GenericParameterType[] ghostBuffer = null;
+        GenericParameterType[] genericParameters = null;
         MethodData[] result = new MethodData[1];
 
-        result[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, ghostBuffer) }, ghostBuffer, 0, 0, 3);
+        result[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 1478, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, genericParameters) }, genericParameters, 0, 0, 3);
 
         return result;
       }

@@ -76,10 +76,10 @@ public interface IDesignerEventService extends ITypeable
 		}
 
 
-		protected MethodData[] createMethodData(String rawName)
+		protected MethodData[] createMethodData(String methodName)
 		{
 
-			if (rawName.equals("add_activedesignerchanged"))
+			if (methodName.equals("add_activedesignerchanged"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -90,7 +90,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "add_ActiveDesignerChanged", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.ComponentModel.Design.ActiveDesignerEventHandler", 1, 0, gpts) }, gpts, 0, 0, 2);return mds;
 			} 
 
-			if (rawName.equals("add_designercreated"))
+			if (methodName.equals("add_designercreated"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -101,7 +101,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "add_DesignerCreated", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.ComponentModel.Design.DesignerEventHandler", 1, 0, gpts) }, gpts, 0, 0, 4);return mds;
 			} 
 
-			if (rawName.equals("add_designerdisposed"))
+			if (methodName.equals("add_designerdisposed"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -112,7 +112,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "add_DesignerDisposed", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.ComponentModel.Design.DesignerEventHandler", 1, 0, gpts) }, gpts, 0, 0, 6);return mds;
 			} 
 
-			if (rawName.equals("add_selectionchanged"))
+			if (methodName.equals("add_selectionchanged"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -123,7 +123,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "add_SelectionChanged", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.EventHandler", 1, 0, gpts) }, gpts, 0, 0, 8);return mds;
 			} 
 
-			if (rawName.equals("get_activedesigner"))
+			if (methodName.equals("get_activedesigner"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -134,7 +134,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "get_ActiveDesigner", 0xDC6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.Design.IDesignerHost", 0, 0, gpts) }, gpts, 0, 0, 0);return mds;
 			} 
 
-			if (rawName.equals("get_designers"))
+			if (methodName.equals("get_designers"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -145,7 +145,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "get_Designers", 0xDC6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.Design.DesignerCollection", 0, 0, gpts) }, gpts, 0, 0, 1);return mds;
 			} 
 
-			if (rawName.equals("remove_activedesignerchanged"))
+			if (methodName.equals("remove_activedesignerchanged"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -156,7 +156,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "remove_ActiveDesignerChanged", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.ComponentModel.Design.ActiveDesignerEventHandler", 1, 0, gpts) }, gpts, 0, 0, 3);return mds;
 			} 
 
-			if (rawName.equals("remove_designercreated"))
+			if (methodName.equals("remove_designercreated"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -167,7 +167,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "remove_DesignerCreated", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.ComponentModel.Design.DesignerEventHandler", 1, 0, gpts) }, gpts, 0, 0, 5);return mds;
 			} 
 
-			if (rawName.equals("remove_designerdisposed"))
+			if (methodName.equals("remove_designerdisposed"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -178,7 +178,7 @@ public interface IDesignerEventService extends ITypeable
 				  , "remove_DesignerDisposed", 0xDC6, 32, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.ComponentModel.Design.DesignerEventHandler", 1, 0, gpts) }, gpts, 0, 0, 7);return mds;
 			} 
 
-			if (rawName.equals("remove_selectionchanged"))
+			if (methodName.equals("remove_selectionchanged"))
 			{
 				MethodData[] mds = new MethodData[1];
 

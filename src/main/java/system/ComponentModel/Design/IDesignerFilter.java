@@ -46,10 +46,10 @@ public interface IDesignerFilter extends ITypeable
 		}
 
 
-		protected MethodData[] createMethodData(String rawName)
+		protected MethodData[] createMethodData(String methodName)
 		{
 
-			if (rawName.equals("postfilterattributes"))
+			if (methodName.equals("postfilterattributes"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -60,7 +60,7 @@ public interface IDesignerFilter extends ITypeable
 				  , "PostFilterAttributes", 0x5C6, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributes", "System.Collections.IDictionary", 1, 0, gpts) }, gpts, 0, 0, 0);return mds;
 			} 
 
-			if (rawName.equals("postfilterevents"))
+			if (methodName.equals("postfilterevents"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -71,7 +71,7 @@ public interface IDesignerFilter extends ITypeable
 				  , "PostFilterEvents", 0x5C6, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("events", "System.Collections.IDictionary", 1, 0, gpts) }, gpts, 0, 0, 1);return mds;
 			} 
 
-			if (rawName.equals("postfilterproperties"))
+			if (methodName.equals("postfilterproperties"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -82,7 +82,7 @@ public interface IDesignerFilter extends ITypeable
 				  , "PostFilterProperties", 0x5C6, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("properties", "System.Collections.IDictionary", 1, 0, gpts) }, gpts, 0, 0, 2);return mds;
 			} 
 
-			if (rawName.equals("prefilterattributes"))
+			if (methodName.equals("prefilterattributes"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -93,7 +93,7 @@ public interface IDesignerFilter extends ITypeable
 				  , "PreFilterAttributes", 0x5C6, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("attributes", "System.Collections.IDictionary", 1, 0, gpts) }, gpts, 0, 0, 3);return mds;
 			} 
 
-			if (rawName.equals("prefilterevents"))
+			if (methodName.equals("prefilterevents"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -104,7 +104,7 @@ public interface IDesignerFilter extends ITypeable
 				  , "PreFilterEvents", 0x5C6, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("events", "System.Collections.IDictionary", 1, 0, gpts) }, gpts, 0, 0, 4);return mds;
 			} 
 
-			if (rawName.equals("prefilterproperties"))
+			if (methodName.equals("prefilterproperties"))
 			{
 				MethodData[] mds = new MethodData[1];
 

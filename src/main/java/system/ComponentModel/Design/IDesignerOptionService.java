@@ -37,10 +37,10 @@ public interface IDesignerOptionService extends ITypeable
 		}
 
 
-		protected MethodData[] createMethodData(String rawName)
+		protected MethodData[] createMethodData(String methodName)
 		{
 
-			if (rawName.equals("getoptionvalue"))
+			if (methodName.equals("getoptionvalue"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -51,7 +51,7 @@ public interface IDesignerOptionService extends ITypeable
 				  , "GetOptionValue", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, gpts), createParameterInfo("pageName", "System.String", 1, 0, gpts), createParameterInfo("valueName", "System.String", 2, 0, gpts) }, gpts, 0, 0, 0);return mds;
 			} 
 
-			if (rawName.equals("setoptionvalue"))
+			if (methodName.equals("setoptionvalue"))
 			{
 				MethodData[] mds = new MethodData[1];
 

@@ -39,10 +39,10 @@ public interface IDictionaryService extends ITypeable
 		}
 
 
-		protected MethodData[] createMethodData(String rawName)
+		protected MethodData[] createMethodData(String methodName)
 		{
 
-			if (rawName.equals("getkey"))
+			if (methodName.equals("getkey"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -53,7 +53,7 @@ public interface IDictionaryService extends ITypeable
 				  , "GetKey", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, gpts), createParameterInfo("value", "System.Object", 1, 0, gpts) }, gpts, 0, 0, 0);return mds;
 			} 
 
-			if (rawName.equals("getvalue"))
+			if (methodName.equals("getvalue"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -64,7 +64,7 @@ public interface IDictionaryService extends ITypeable
 				  , "GetValue", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, gpts), createParameterInfo("key", "System.Object", 1, 0, gpts) }, gpts, 0, 0, 1);return mds;
 			} 
 
-			if (rawName.equals("setvalue"))
+			if (methodName.equals("setvalue"))
 			{
 				MethodData[] mds = new MethodData[1];
 

@@ -42,14 +42,14 @@ public interface IEventBindingService extends ITypeable
 		// Resolved lazily on first use
 		private static Type comVisibleAttributeType;
 
-		public Object [] typeCustomAttribs(Type type, boolean returnCopy)
+		public Object [] typeCustomAttribs(Type type, boolean inherit)
 		{
 			Object [] attributes = new Object[1];
 
 			if (type.IsAssignableFrom(comVisibleAttributeType == null
 			     ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true))
 			     : comVisibleAttributeType)) {
-			      	if (!returnCopy) {
+			      	if (!inherit) {
 			      		attributes[0] = new ComVisibleAttribute(true);
 			    	} else if (type != null){
 			    		attributes[0] = Boxer.Box(true);
@@ -75,10 +75,10 @@ public interface IEventBindingService extends ITypeable
 		}
 
 
-		protected MethodData[] createMethodData(String rawName)
+		protected MethodData[] createMethodData(String methodName)
 		{
 
-			if (rawName.equals("createuniquemethodname"))
+			if (methodName.equals("createuniquemethodname"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -89,7 +89,7 @@ public interface IEventBindingService extends ITypeable
 				  , "CreateUniqueMethodName", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, gpts), createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, gpts), createParameterInfo("e", "System.ComponentModel.EventDescriptor", 2, 0, gpts) }, gpts, 0, 0, 0);return mds;
 			} 
 
-			if (rawName.equals("getcompatiblemethods"))
+			if (methodName.equals("getcompatiblemethods"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -100,7 +100,7 @@ public interface IEventBindingService extends ITypeable
 				  , "GetCompatibleMethods", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Collections.ICollection", 0, 0, gpts), createParameterInfo("e", "System.ComponentModel.EventDescriptor", 1, 0, gpts) }, gpts, 0, 0, 1);return mds;
 			} 
 
-			if (rawName.equals("getevent"))
+			if (methodName.equals("getevent"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -111,7 +111,7 @@ public interface IEventBindingService extends ITypeable
 				  , "GetEvent", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.EventDescriptor", 0, 0, gpts), createParameterInfo("property", "System.ComponentModel.PropertyDescriptor", 1, 0, gpts) }, gpts, 0, 0, 2);return mds;
 			} 
 
-			if (rawName.equals("geteventproperties"))
+			if (methodName.equals("geteventproperties"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -122,7 +122,7 @@ public interface IEventBindingService extends ITypeable
 				  , "GetEventProperties", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.PropertyDescriptorCollection", 0, 0, gpts), createParameterInfo("events", "System.ComponentModel.EventDescriptorCollection", 1, 0, gpts) }, gpts, 0, 0, 3);return mds;
 			} 
 
-			if (rawName.equals("geteventproperty"))
+			if (methodName.equals("geteventproperty"))
 			{
 				MethodData[] mds = new MethodData[1];
 
@@ -133,7 +133,7 @@ public interface IEventBindingService extends ITypeable
 				  , "GetEventProperty", 0x5C6, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.ComponentModel.PropertyDescriptor", 0, 0, gpts), createParameterInfo("e", "System.ComponentModel.EventDescriptor", 1, 0, gpts) }, gpts, 0, 0, 4);return mds;
 			} 
 
-			if (rawName.equals("showcode"))
+			if (methodName.equals("showcode"))
 			{
 				MethodData[] mds = new MethodData[3];
 

@@ -29,9 +29,9 @@ public interface IExtenderListService extends ITypeable
 		{
 			if(methodName.equals("getextenderproviders"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetExtenderProviders", "GetExtenderProviders", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.IExtenderProvider[]", 0, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetExtenderProviders", "GetExtenderProviders", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.IExtenderProvider[]", 0, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			return null;

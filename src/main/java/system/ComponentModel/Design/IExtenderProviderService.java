@@ -31,16 +31,16 @@ public interface IExtenderProviderService extends ITypeable
 		{
 			if(methodName.equals("addextenderprovider"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("AddExtenderProvider", "AddExtenderProvider", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("provider", "System.ComponentModel.IExtenderProvider", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("AddExtenderProvider", "AddExtenderProvider", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("provider", "System.ComponentModel.IExtenderProvider", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			if(methodName.equals("removeextenderprovider"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("RemoveExtenderProvider", "RemoveExtenderProvider", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("provider", "System.ComponentModel.IExtenderProvider", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("RemoveExtenderProvider", "RemoveExtenderProvider", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("provider", "System.ComponentModel.IExtenderProvider", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
+					return result;
 				}
 
 			return null;

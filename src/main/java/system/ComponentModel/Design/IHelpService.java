@@ -40,51 +40,51 @@ public interface IHelpService extends ITypeable
 		{
 			if(methodName.equals("addcontextattribute"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("AddContextAttribute", "AddContextAttribute", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("name", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("value", "System.String", 2, 0, (GenericParameterType[])null), this.createParameterInfo("keywordType", "System.ComponentModel.Design.HelpKeywordType", 3, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("AddContextAttribute", "AddContextAttribute", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("name", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("value", "System.String", 2, 0, (GenericParameterType[])null), this.createParameterInfo("keywordType", "System.ComponentModel.Design.HelpKeywordType", 3, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			if(methodName.equals("clearcontextattributes"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("ClearContextAttributes", "ClearContextAttributes", 1478, 0, null, null, "", new ParameterInfo[] {null }, (GenericParameterType[])null, 0, 0, 1);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("ClearContextAttributes", "ClearContextAttributes", 1478, 0, null, null, "", new ParameterInfo[] {null }, (GenericParameterType[])null, 0, 0, 1);
+					return result;
 				}
 
 			if(methodName.equals("createlocalcontext"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("CreateLocalContext", "CreateLocalContext", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.Design.IHelpService", 0, 0, (GenericParameterType[])null), this.createParameterInfo("contextType", "System.ComponentModel.Design.HelpContextType", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 2);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("CreateLocalContext", "CreateLocalContext", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.Design.IHelpService", 0, 0, (GenericParameterType[])null), this.createParameterInfo("contextType", "System.ComponentModel.Design.HelpContextType", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 2);
+					return result;
 				}
 
 			if(methodName.equals("removecontextattribute"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("RemoveContextAttribute", "RemoveContextAttribute", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("name", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("value", "System.String", 2, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 3);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("RemoveContextAttribute", "RemoveContextAttribute", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("name", "System.String", 1, 0, (GenericParameterType[])null), this.createParameterInfo("value", "System.String", 2, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 3);
+					return result;
 				}
 
 			if(methodName.equals("removelocalcontext"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("RemoveLocalContext", "RemoveLocalContext", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("localContext", "System.ComponentModel.Design.IHelpService", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 4);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("RemoveLocalContext", "RemoveLocalContext", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("localContext", "System.ComponentModel.Design.IHelpService", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 4);
+					return result;
 				}
 
 			if(methodName.equals("showhelpfromkeyword"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("ShowHelpFromKeyword", "ShowHelpFromKeyword", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("helpKeyword", "System.String", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 5);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("ShowHelpFromKeyword", "ShowHelpFromKeyword", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("helpKeyword", "System.String", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 5);
+					return result;
 				}
 
 			if(methodName.equals("showhelpfromurl"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("ShowHelpFromUrl", "ShowHelpFromUrl", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("helpUrl", "System.String", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 6);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("ShowHelpFromUrl", "ShowHelpFromUrl", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("helpUrl", "System.String", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 6);
+					return result;
 				}
 
 			return null;

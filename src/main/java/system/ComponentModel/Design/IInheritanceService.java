@@ -33,16 +33,16 @@ public interface IInheritanceService extends ITypeable
 		{
 			if(methodName.equals("addinheritedcomponents"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("AddInheritedComponents", "AddInheritedComponents", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, (GenericParameterType[])null), this.createParameterInfo("container", "System.ComponentModel.IContainer", 2, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("AddInheritedComponents", "AddInheritedComponents", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, (GenericParameterType[])null), this.createParameterInfo("container", "System.ComponentModel.IContainer", 2, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			if(methodName.equals("getinheritanceattribute"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetInheritanceAttribute", "GetInheritanceAttribute", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.InheritanceAttribute", 0, 0, (GenericParameterType[])null), this.createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetInheritanceAttribute", "GetInheritanceAttribute", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.InheritanceAttribute", 0, 0, (GenericParameterType[])null), this.createParameterInfo("component", "System.ComponentModel.IComponent", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
+					return result;
 				}
 
 			return null;

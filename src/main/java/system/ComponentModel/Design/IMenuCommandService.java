@@ -69,58 +69,58 @@ public interface IMenuCommandService extends ITypeable
 		{
 			if(methodName.equals("addcommand"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("AddCommand", "AddCommand", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("command", "System.ComponentModel.Design.MenuCommand", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("AddCommand", "AddCommand", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("command", "System.ComponentModel.Design.MenuCommand", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
+					return result;
 				}
 
 			if(methodName.equals("addverb"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("AddVerb", "AddVerb", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("verb", "System.ComponentModel.Design.DesignerVerb", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 2);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("AddVerb", "AddVerb", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("verb", "System.ComponentModel.Design.DesignerVerb", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 2);
+					return result;
 				}
 
 			if(methodName.equals("findcommand"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("FindCommand", "FindCommand", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.Design.MenuCommand", 0, 0, (GenericParameterType[])null), this.createParameterInfo("commandID", "System.ComponentModel.Design.CommandID", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 3);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("FindCommand", "FindCommand", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.Design.MenuCommand", 0, 0, (GenericParameterType[])null), this.createParameterInfo("commandID", "System.ComponentModel.Design.CommandID", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 3);
+					return result;
 				}
 
 			if(methodName.equals("get_verbs"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("get_Verbs", "get_Verbs", 3526, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.Design.DesignerVerbCollection", 0, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("get_Verbs", "get_Verbs", 3526, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.Design.DesignerVerbCollection", 0, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			if(methodName.equals("globalinvoke"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GlobalInvoke", "GlobalInvoke", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])null), this.createParameterInfo("commandID", "System.ComponentModel.Design.CommandID", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 4);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GlobalInvoke", "GlobalInvoke", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Boolean", 0, 0, (GenericParameterType[])null), this.createParameterInfo("commandID", "System.ComponentModel.Design.CommandID", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 4);
+					return result;
 				}
 
 			if(methodName.equals("removecommand"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("RemoveCommand", "RemoveCommand", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("command", "System.ComponentModel.Design.MenuCommand", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 5);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("RemoveCommand", "RemoveCommand", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("command", "System.ComponentModel.Design.MenuCommand", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 5);
+					return result;
 				}
 
 			if(methodName.equals("removeverb"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("RemoveVerb", "RemoveVerb", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("verb", "System.ComponentModel.Design.DesignerVerb", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 6);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("RemoveVerb", "RemoveVerb", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("verb", "System.ComponentModel.Design.DesignerVerb", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 6);
+					return result;
 				}
 
 			if(methodName.equals("showcontextmenu"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("ShowContextMenu", "ShowContextMenu", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("menuID", "System.ComponentModel.Design.CommandID", 1, 0, (GenericParameterType[])null), this.createParameterInfo("x", "System.Int32", 2, 0, (GenericParameterType[])null), this.createParameterInfo("y", "System.Int32", 3, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 7);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("ShowContextMenu", "ShowContextMenu", 1478, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("menuID", "System.ComponentModel.Design.CommandID", 1, 0, (GenericParameterType[])null), this.createParameterInfo("x", "System.Int32", 2, 0, (GenericParameterType[])null), this.createParameterInfo("y", "System.Int32", 3, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 7);
+					return result;
 				}
 
 			return null;

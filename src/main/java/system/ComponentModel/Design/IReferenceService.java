@@ -38,31 +38,31 @@ public interface IReferenceService extends ITypeable
 		{
 			if(methodName.equals("getcomponent"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetComponent", "GetComponent", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.IComponent", 0, 0, (GenericParameterType[])null), this.createParameterInfo("reference", "System.Object", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetComponent", "GetComponent", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.ComponentModel.IComponent", 0, 0, (GenericParameterType[])null), this.createParameterInfo("reference", "System.Object", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			if(methodName.equals("getname"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetName", "GetName", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])null), this.createParameterInfo("reference", "System.Object", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetName", "GetName", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.String", 0, 0, (GenericParameterType[])null), this.createParameterInfo("reference", "System.Object", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
+					return result;
 				}
 
 			if(methodName.equals("getreference"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetReference", "GetReference", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Object", 0, 0, (GenericParameterType[])null), this.createParameterInfo("name", "System.String", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 2);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetReference", "GetReference", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Object", 0, 0, (GenericParameterType[])null), this.createParameterInfo("name", "System.String", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 2);
+					return result;
 				}
 
 			if(methodName.equals("getreferences"))
 				{
-					MethodData[] mArray = new MethodData[2];
-					mArray[0] = this.CreateMethodData("GetReferences", "GetReferences", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Object[]", 0, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 3);
-					mArray[1] = this.CreateMethodData("GetReferences", "GetReferences", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Object[]", 0, 0, (GenericParameterType[])null), this.createParameterInfo("baseType", "System.Type", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 4);
-					return mArray;
+					MethodData[] result = new MethodData[2];
+					result[0] = this.CreateMethodData("GetReferences", "GetReferences", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Object[]", 0, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 3);
+					result[1] = this.CreateMethodData("GetReferences", "GetReferences", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Object[]", 0, 0, (GenericParameterType[])null), this.createParameterInfo("baseType", "System.Type", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 4);
+					return result;
 				}
 
 			return null;

@@ -33,16 +33,16 @@ public interface IResourceService extends ITypeable
 		{
 			if(methodName.equals("getresourcereader"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetResourceReader", "GetResourceReader", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Resources.IResourceReader", 0, 0, (GenericParameterType[])null), this.createParameterInfo("info", "System.Globalization.CultureInfo", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetResourceReader", "GetResourceReader", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Resources.IResourceReader", 0, 0, (GenericParameterType[])null), this.createParameterInfo("info", "System.Globalization.CultureInfo", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 0);
+					return result;
 				}
 
 			if(methodName.equals("getresourcewriter"))
 				{
-					MethodData[] mArray = new MethodData[1];
-					mArray[0] = this.CreateMethodData("GetResourceWriter", "GetResourceWriter", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Resources.IResourceWriter", 0, 0, (GenericParameterType[])null), this.createParameterInfo("info", "System.Globalization.CultureInfo", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
-					return mArray;
+					MethodData[] result = new MethodData[1];
+					result[0] = this.CreateMethodData("GetResourceWriter", "GetResourceWriter", 1478, 0, null, null, "", new ParameterInfo[] {this.createParameterInfo((String)null, "System.Resources.IResourceWriter", 0, 0, (GenericParameterType[])null), this.createParameterInfo("info", "System.Globalization.CultureInfo", 1, 0, (GenericParameterType[])null) }, (GenericParameterType[])null, 0, 0, 1);
+					return result;
 				}
 
 			return null;

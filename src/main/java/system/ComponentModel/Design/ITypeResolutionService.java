@@ -47,10 +47,10 @@ public interface ITypeResolutionService extends ITypeable {
             };
         }
 
-		protected MethodData[] createMethodData(String mName) {
+		protected MethodData[] createMethodData(String methodName) {
 			MethodData[] methodDataOut = null;
 
-			if(mName.equals("getassembly")){
+			if(methodName.equals("getassembly")){
 				methodDataOut = new MethodData[2];
 				methodDataOut[0] = TypeInfo.CreateMethodData(
 					"GetAssembly",
@@ -85,7 +85,7 @@ public interface ITypeResolutionService extends ITypeable {
 					0,
 					1);
 			}
-			else if(mName.equals("getpathofassembly")){
+			else if(methodName.equals("getpathofassembly")){
 				methodDataOut = new MethodData[1];
 				methodDataOut[0] = TypeInfo.CreateMethodData(
 					"GetPathOfAssembly",
@@ -103,7 +103,7 @@ public interface ITypeResolutionService extends ITypeable {
 					0,
 					2);
 			}
-			else if(mName.equals("gettype")){
+			else if(methodName.equals("gettype")){
 				methodDataOut = new MethodData[3];
 				methodDataOut[0] = TypeInfo.CreateMethodData(
 					"GetType",
@@ -156,7 +156,7 @@ public interface ITypeResolutionService extends ITypeable {
 					0,
 					5);
 			}
-			else if(mName.equals("referenceassembly")){
+			else if(methodName.equals("referenceassembly")){
 				methodDataOut = new MethodData[1];
 				methodDataOut[0] = TypeInfo.CreateMethodData(
 					"ReferenceAssembly",

@@ -30,8 +30,8 @@ public class RuntimeLicenseContext extends LicenseContext implements Cloneable, 
 		keys = new Hashtable();
 	}
 	public String GetSavedLicenseKey(Type type, Assembly resourceAssembly){
-		String tOut = StringStaticWrapper.StringCastClass(keys.get_Item(type));
-		return tOut;
+		String licenseKey = StringStaticWrapper.StringCastClass(keys.get_Item(type));
+		return licenseKey;
 	}
 	public void SetSavedLicenseKey(Type type, String key){
 		keys.set_Item(type, key);
@@ -48,9 +48,9 @@ public class RuntimeLicenseContext extends LicenseContext implements Cloneable, 
 			throw rethrow($exception);
 		}
 	}
-	public RuntimeLicenseContext(ITypeable faker)
+	public RuntimeLicenseContext(ITypeable typeable)
 	{
-		super(faker);
+		super(typeable);
 	}
 	private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T
 	{
@@ -100,10 +100,10 @@ public class RuntimeLicenseContext extends LicenseContext implements Cloneable, 
             };
         }
 
-		protected MethodData[] createMethodData(String mName) {
+		protected MethodData[] createMethodData(String methodName) {
 			MethodData[] methodDataOut = null;
 
-			if(mName.equals("getsavedlicensekey")){
+			if(methodName.equals("getsavedlicensekey")){
 				methodDataOut = new MethodData[1];
 				methodDataOut[0] = TypeInfo.CreateMethodData(
 					"GetSavedLicenseKey",
@@ -122,7 +122,7 @@ public class RuntimeLicenseContext extends LicenseContext implements Cloneable, 
 					0,
 					0);
 			}
-			else if(mName.equals("setsavedlicensekey")){
+			else if(methodName.equals("setsavedlicensekey")){
 				methodDataOut = new MethodData[1];
 				methodDataOut[0] = TypeInfo.CreateMethodData(
 					"SetSavedLicenseKey",

@@ -22,21 +22,21 @@ public class SelectionTypes extends system.Enum  implements Cloneable, ITypeable
 	public boolean __Equals__(Object obj){
 		if(obj instanceof SelectionTypes)
 		{
-			SelectionTypes tmp = (SelectionTypes)obj;
-			if(Compare.cmp(this.value__, tmp.value__))
+			SelectionTypes other = (SelectionTypes)obj;
+			if(Compare.cmp(this.value__, other.value__))
 				return true;
 			return false;
 		}
 		return false;
 	}
 	public void __Copy__(Object obj){
-		SelectionTypes tmp = (SelectionTypes)obj;
-		this.value__ = tmp.value__;
+		SelectionTypes source = (SelectionTypes)obj;
+		this.value__ = source.value__;
 	}
 	public SelectionTypes(){}
 	public SelectionTypes(int val){value__ = val;}
 	public void __ZeroInit__(){value__ = 0;}
-	public Object __Clone__(){SelectionTypes tmp = new SelectionTypes();tmp.__Copy__((Object)this);return tmp;}
+	public Object __Clone__(){SelectionTypes clone = new SelectionTypes();clone.__Copy__((Object)this);return clone;}
 	public int __GetHashCode__(){return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__));}
 	
 	public int value__;
@@ -80,7 +80,7 @@ public class SelectionTypes extends system.Enum  implements Cloneable, ITypeable
 		}
 	}
 	public int getValue(){ return value__;}
-	public void setValue(int tmp){value__ = tmp;}
+	public void setValue(int value){value__ = value;}
 	public Object GetValue(){
 		return Boxer.Box(this.value__);
 	}

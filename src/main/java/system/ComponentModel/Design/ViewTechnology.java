@@ -97,9 +97,9 @@ public  class ViewTechnology extends system.Enum  implements java.lang.Cloneable
   public ViewTechnology()
   {
   }
-  public ViewTechnology(int value__)
+  public ViewTechnology(int value)
   {
-    this.value__ = value__;
+    this.value__ = value;
   }
   public void __ZeroInit__()
   {
@@ -109,8 +109,8 @@ public  class ViewTechnology extends system.Enum  implements java.lang.Cloneable
   {
     if(other instanceof ViewTechnology)
     {
-      ViewTechnology ViewTechnology = (ViewTechnology) other;
-      if(clr.compiler.Compare.cmp(value__, ViewTechnology.value__))
+      ViewTechnology technology = (ViewTechnology) other;
+      if(clr.compiler.Compare.cmp(value__, technology.value__))
         return true;
       else
         return false;
@@ -126,21 +126,21 @@ public  class ViewTechnology extends system.Enum  implements java.lang.Cloneable
   }
   public java.lang.Object __Clone__()
   {
-    system.ValueType ViewTechnology = new ViewTechnology();
-    ViewTechnology.__Copy__(this);
-    return ((java.lang.Object) (ViewTechnology));
+    system.ValueType clone = new ViewTechnology();
+    clone.__Copy__(this);
+    return ((java.lang.Object) (clone));
   }
   public int __GetHashCode__()
   {
     return clr.System.ObjectStaticWrapper.hashCode(clr.compiler.Boxer.Box(value__));
   }
-  public static ViewTechnology Box(int value__)
+  public static ViewTechnology Box(int value)
   {
-    return new ViewTechnology(value__);
+    return new ViewTechnology(value);
   }
-  public void setValue(int value__)
+  public void setValue(int value)
   {
-    this.value__ = value__;
+    this.value__ = value;
   }
   public int getValue()
   {

@@ -81,16 +81,16 @@ public final class DesignerSerializerAttribute extends Attribute implements Clon
 	        	return new String[]{"get_SerializerBaseTypeName", "get_SerializerTypeName", "get_TypeId"};
     		}
     
-    		protected MethodData[] createMethodData(String method) {
-        		if(method.equals("get_serializerbasetypename"))
+    		protected MethodData[] createMethodData(String methodName) {
+        		if(methodName.equals("get_serializerbasetypename"))
             			return new MethodData[]{
                 		CreateMethodData("get_SerializerBaseTypeName", "get_SerializerBaseTypeName", 2182, 0, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 0)
             		};
-        		if(method.equals("get_serializertypename"))
+        		if(methodName.equals("get_serializertypename"))
             			return new MethodData[]{
                 		CreateMethodData("get_SerializerTypeName", "get_SerializerTypeName", 2182, 0, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 1)
             		};
-        		if(method.equals("get_typeid"))
+        		if(methodName.equals("get_typeid"))
             			return new MethodData[]{
                 		CreateMethodData("get_TypeId", "get_TypeId", 2246, 0, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, null) }, null, 0, 0, 2)
             		};
@@ -114,8 +114,8 @@ public final class DesignerSerializerAttribute extends Attribute implements Clon
         	return (selfClass == null ? (selfClass = Class.forName("system.ComponentModel.Design.Serialization.DesignerSerializerAttribute")) : selfClass) == getClass() ? __Attrib._INSTANCE : null;
   	}
 	
-	public DesignerSerializerAttribute(ITypeable signature) {
-		super(signature);
+	public DesignerSerializerAttribute(ITypeable typeable) {
+		super(typeable);
 	}
   
 	public DesignerSerializerAttribute(Type serializerType, Type baseSerializerType) {

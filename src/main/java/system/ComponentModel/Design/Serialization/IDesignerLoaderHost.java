@@ -24,8 +24,8 @@ public interface IDesignerLoaderHost extends ITypeable, IDesignerHost, IServiceC
 	        	return new String[]{"EndLoad", "Reload"};
 	    	}
     
-    		protected MethodData[] createMethodData(String method) {
-		        if(method.equals("endload"))
+    		protected MethodData[] createMethodData(String methodName) {
+		        if(methodName.equals("endload"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("EndLoad", "EndLoad", 1478, 0, null, null, "", new ParameterInfo[]{
 		                		null, 
@@ -33,7 +33,7 @@ public interface IDesignerLoaderHost extends ITypeable, IDesignerHost, IServiceC
 		                		createParameterInfo("successful", "System.Boolean", 2, 0, null), 
 		                		createParameterInfo("errorCollection", "System.Collections.ICollection", 3, 0, null) }, null, 0, 0, 0)
 		        	};
-		        if(method.equals("reload"))
+		        if(methodName.equals("reload"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("Reload", "Reload", 1478, 0, null, null, "", new ParameterInfo[]{ null }, null, 0, 0, 1)
 		        	};

@@ -20,19 +20,19 @@ public interface IDesignerLoaderService extends ITypeable {
 	       		return new String[]{"AddLoadDependency", "DependentLoadComplete", "Reload"};
     		}
     
-    		protected MethodData[] createMethodData(String method) {
-		        if(method.equals("addloaddependency"))
+    		protected MethodData[] createMethodData(String methodName) {
+		        if(methodName.equals("addloaddependency"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("AddLoadDependency", "AddLoadDependency", 1478, 0, null, null, "", new ParameterInfo[]{ null }, null, 0, 0, 0)
 		        	};
-		        if(method.equals("dependentloadcomplete"))
+		        if(methodName.equals("dependentloadcomplete"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("DependentLoadComplete", "DependentLoadComplete", 1478, 0, null, null, "", new ParameterInfo[]{
 		                		null, 
 		                		createParameterInfo("successful", "System.Boolean", 1, 0, null), 
 		                		createParameterInfo("errorCollection", "System.Collections.ICollection", 2, 0, null) }, null, 0, 0, 1)
 		        	};
-		        if(method.equals("reload"))
+		        if(methodName.equals("reload"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("Reload", "Reload", 1478, 0, null, null, "", new ParameterInfo[]{ 
 		                		createParameterInfo(null, "System.Boolean", 0, 0, null) 

@@ -21,8 +21,8 @@ public interface IDesignerSerializationProvider extends ITypeable {
 	        	return new String[]{"GetSerializer"};
 	    	}
     
-    		protected MethodData[] createMethodData(String method) {
-		        if(method.equals("getserializer"))
+    		protected MethodData[] createMethodData(String methodName) {
+		        if(methodName.equals("getserializer"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("GetSerializer", "GetSerializer", 1478, 0, null, null, "", new ParameterInfo[]{ 
 		                		createParameterInfo(null, "System.Object", 0, 0, null),

@@ -20,14 +20,14 @@ public interface IDesignerSerializationService extends ITypeable {
         		return new String[]{"Deserialize", "Serialize"};
     		}
     		
-    		protected MethodData[] createMethodData(String method) {
-	        	if(method.equals("deserialize"))
+    		protected MethodData[] createMethodData(String methodName) {
+	        	if(methodName.equals("deserialize"))
 	            		return new MethodData[]{
 		        		CreateMethodData("Deserialize", "Deserialize", 1478, 0, null, null, "", new ParameterInfo[]{ 
 	           			   	createParameterInfo(null, "System.Collections.ICollection", 0, 0, null), 
 	           			   	createParameterInfo("serializationData", "System.Object", 1, 0, null) }, null, 0, 0, 0)
 	        		};
-	        	if(method.equals("serialize"))
+	        	if(methodName.equals("serialize"))
 	            		return new MethodData[]{
 	            			CreateMethodData("Serialize", "Serialize", 1478, 0, null, null, "", new ParameterInfo[]{ 
 	           			    	createParameterInfo(null, "System.Object", 0, 0, null), 

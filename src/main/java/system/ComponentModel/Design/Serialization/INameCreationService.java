@@ -22,21 +22,21 @@ public interface INameCreationService extends ITypeable {
 	        	return new String[]{"CreateName", "IsValidName", "ValidateName"};
     		}
     
-    		protected MethodData[] createMethodData(String method) {
-		        if(method.equals("createname"))
+    		protected MethodData[] createMethodData(String methodName) {
+		        if(methodName.equals("createname"))
 	        	    	return new MethodData[]{
 		            		CreateMethodData("CreateName", "CreateName", 1478, 0, null, null, "", new ParameterInfo[]{
 		                		createParameterInfo(null, "System.String", 0, 0, null), 
 		                		createParameterInfo("container","System.ComponentModel.IContainer", 1, 0, null), 
 		                		createParameterInfo("dataType", "System.Type", 2, 0,null) }, null, 0, 0, 0)
 		        		};
-		        if(method.equals("isvalidname"))
+		        if(methodName.equals("isvalidname"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("IsValidName", "IsValidName", 1478, 0, null, null, "", new ParameterInfo[]{ 
 		                		createParameterInfo(null, "System.Boolean", 0, 0, null), 
 		                		createParameterInfo("name", "System.String", 1, 0, null) }, null, 0, 0, 1)
 		        	};
-		        if(method.equals("validatename"))
+		        if(methodName.equals("validatename"))
 		        	    return new MethodData[]{
 		            		CreateMethodData("ValidateName", "ValidateName", 1478, 0, null, null, "", new ParameterInfo[]{
 		                		null, 
