@@ -136,7 +136,7 @@ extends EventArgs
 
 	public static final long versionSignature = 1355918497L;
 
-	public AddingNewEventArgs(clr.compiler.ITypeable implicitObj) {
-		super(implicitObj);
+	public AddingNewEventArgs(clr.compiler.ITypeable typeable) {
+		super(typeable);
 	}
 }

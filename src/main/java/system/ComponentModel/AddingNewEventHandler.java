@@ -55,8 +55,8 @@ extends MulticastDelegate
 	 * The target object and the method are passed unchanged to MulticastDelegate, which performs
 	 * the later invocation.
 	 */
-	public AddingNewEventHandler(Object object1, MethodInfo method1) {
-                super(object1,method1);	
+	public AddingNewEventHandler(Object target, MethodInfo method) {
+                super(target,method);	
 	}
 
 	public void Invoke(Object sender, AddingNewEventArgs e) {
@@ -142,7 +142,7 @@ extends MulticastDelegate
 
 	public static final long versionSignature = 1355918497L;
 
-	public AddingNewEventHandler(clr.compiler.ITypeable implicitObj) {
-		super(implicitObj);
+	public AddingNewEventHandler(clr.compiler.ITypeable typeable) {
+		super(typeable);
 	}
 }

@@ -172,24 +172,24 @@ extends Attribute
 	public static class __Attrib extends clr.compiler.TypeInfo implements java.lang.Cloneable {
 		/**
 		 * Always returns a one-slot array. When the queried type is assignable from
-		 * AttributeUsageAttribute, an inherited query gets a new AttributeUsageAttribute in the
-		 * slot and a non-inherited query gets a boxed true; any other type leaves the slot null.
-		 * For example, asking for System.AttributeUsageAttribute itself with noInherit false
+		 * AttributeUsageAttribute, an inherit-false query gets a new AttributeUsageAttribute in the
+		 * slot and an inherit-true query gets a boxed true; any other type leaves the slot null.
+		 * For example, asking for System.AttributeUsageAttribute itself with inherit false
 		 * yields that single usage attribute.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean noInherit) {
-			Object catt[] = new Object[1];
+		public Object[] typeCustomAttribs(Type type, boolean inherit) {
+			Object attributes[] = new Object[1];
 			if(type.IsAssignableFrom(attributeUsageType != null ? attributeUsageType : (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true)))) {
-				if(!noInherit) {
-					catt[0] = new AttributeUsageAttribute(32767);
-					return (catt);
+				if(!inherit) {
+					attributes[0] = new AttributeUsageAttribute(32767);
+					return (attributes);
 				}
 				if(type != null)
-					catt[0] = Boxer.Box(true);
-				return (catt);
+					attributes[0] = Boxer.Box(true);
+				return (attributes);
 	
 			}
-			return (catt);
+			return (attributes);
 		}
 
 		/**
@@ -306,7 +306,7 @@ extends Attribute
 
 	public static final long versionSignature = 1355918497L;
 
-	public AmbientValueAttribute(clr.compiler.ITypeable implicitObj) {
-		super(implicitObj);
+	public AmbientValueAttribute(clr.compiler.ITypeable typeable) {
+		super(typeable);
 	}
 }

@@ -92,10 +92,10 @@ public final class DesignerAttribute extends Attribute implements Cloneable, ITy
     }//get_TypeId
 
     public boolean equals(Object obj) {
-        Object obj_cast_composite0 = obj;
+        Object other = obj;
         // A null argument or any other type gives da null and so false, which means the casts of
         // obj further down never fail.
-        DesignerAttribute da = (!(obj_cast_composite0 instanceof DesignerAttribute) ? null : (DesignerAttribute)obj_cast_composite0);
+        DesignerAttribute da = (!(other instanceof DesignerAttribute) ? null : (DesignerAttribute)other);
         if (da == null)
         {
             return false;

@@ -68,9 +68,9 @@ public final class DesignerCategoryAttribute extends Attribute implements Clonea
     }//get_Category
 
     public boolean equals(Object obj) {
-        Object obj_cast_composite0 = obj;
-        DesignerCategoryAttribute designerCategoryAttribute = (!(obj_cast_composite0 instanceof DesignerCategoryAttribute) ?
-                null : (DesignerCategoryAttribute)obj_cast_composite0);
+        Object other = obj;
+        DesignerCategoryAttribute designerCategoryAttribute = (!(other instanceof DesignerCategoryAttribute) ?
+                null : (DesignerCategoryAttribute)other);
         if (designerCategoryAttribute == null)
         {
             return false;

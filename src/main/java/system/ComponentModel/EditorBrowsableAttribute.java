@@ -20,8 +20,8 @@ implements Cloneable, clr.compiler.ITypeableImplementable
 
 public Type _GetType() throws ClassNotFoundException {
 if (ownClass == null) { ownClass = Class.forName("system.ComponentModel.EditorBrowsableAttribute"); }
-boolean bI = ownClass == this.getClass();
-return bI ? __Attrib._INSTANCE : null;
+boolean isExactClass = ownClass == this.getClass();
+return isExactClass ? __Attrib._INSTANCE : null;
 }
 
   public EditorBrowsableAttribute()
@@ -41,14 +41,14 @@ return bI ? __Attrib._INSTANCE : null;
 
   public boolean equals(Object obj)
   {
-    EditorBrowsableAttribute local1 = (obj instanceof EditorBrowsableAttribute) ? (EditorBrowsableAttribute)obj : null;
-    if (local1 == null) {
+    EditorBrowsableAttribute other = (obj instanceof EditorBrowsableAttribute) ? (EditorBrowsableAttribute)obj : null;
+    if (other == null) {
       return false;
     }
     if (obj == this) {
       return true;
     }
-    return clr.compiler.Compare.cmp(local1.get_State(), this.state);
+    return clr.compiler.Compare.cmp(other.get_State(), this.state);
   }
 
   public int hashCode()
@@ -56,16 +56,16 @@ return bI ? __Attrib._INSTANCE : null;
     return clr.System.ObjectStaticWrapper.hashCode(EditorBrowsableState.Box(this.state));
   }
 
-  private void writeObject(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      paramObjectOutputStream.defaultWriteObject();
-      system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, paramObjectOutputStream, ownClass == null ? (ownClass = Class.forName("system.ComponentModel.EditorBrowsableAttribute")) : ownClass);
+      stream.defaultWriteObject();
+      system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = Class.forName("system.ComponentModel.EditorBrowsableAttribute")) : ownClass);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable1);
+      throw rethrow(thrown);
     }
   }
 
@@ -73,9 +73,9 @@ return bI ? __Attrib._INSTANCE : null;
     throw ((T)t);
   }
 
-  public EditorBrowsableAttribute(clr.compiler.ITypeable paramITypeable)
+  public EditorBrowsableAttribute(clr.compiler.ITypeable typeable)
   {
-    super(paramITypeable);
+    super(typeable);
   }
 
   public static class __Attrib extends clr.compiler.TypeInfo
@@ -85,16 +85,16 @@ return bI ? __Attrib._INSTANCE : null;
     public static final long versionSignature = 1355918497L;
     private static Type attributeUsageType;
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
     {
-      Object[] arrayOfObject = new Object[1];
-      if (paramType.IsAssignableFrom(attributeUsageType == null ? (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true)) : attributeUsageType))
-        if (!paramBoolean)
-          arrayOfObject[0] = new AttributeUsageAttribute(6140);
-        else if (paramType != null) {
-          arrayOfObject[0] = clr.compiler.Boxer.Box(true);
+      Object[] attributes = new Object[1];
+      if (attributeType.IsAssignableFrom(attributeUsageType == null ? (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true)) : attributeUsageType))
+        if (!inherit)
+          attributes[0] = new AttributeUsageAttribute(6140);
+        else if (attributeType != null) {
+          attributes[0] = clr.compiler.Boxer.Box(true);
         }
-      return arrayOfObject;
+      return attributes;
     }
 
     public void createTypeData() {
@@ -122,22 +122,22 @@ return bI ? __Attrib._INSTANCE : null;
       super.addFieldData("state", "state", "System.ComponentModel.EditorBrowsableState", 1, null);
     }
 
-    protected MethodData[] createMethodData(String paramString) {
-      MethodData[] arrayOfMethodData = null;
-      GenericParameterType[] arrayOfGenericParameterType = null;
-      if (paramString.equals("get_state")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("get_State", "get_State", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.ComponentModel.EditorBrowsableState", 0, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 0);
+    protected MethodData[] createMethodData(String methodName) {
+      MethodData[] result = null;
+      GenericParameterType[] genericParameters = null;
+      if (methodName.equals("get_state")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("get_State", "get_State", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.ComponentModel.EditorBrowsableState", 0, 0, genericParameters) }, genericParameters, 0, 0, 0);
       }
-      else if (paramString.equals("equals")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("Equals", "equals", 198, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Boolean", 0, 0, arrayOfGenericParameterType), super.createParameterInfo("obj", "System.Object", 1, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 1);
+      else if (methodName.equals("equals")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("Equals", "equals", 198, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters), super.createParameterInfo("obj", "System.Object", 1, 0, genericParameters) }, genericParameters, 0, 0, 1);
       }
-      else if (paramString.equals("gethashcode")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Int32", 0, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 2);
+      else if (methodName.equals("gethashcode")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Int32", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
       }
-      return arrayOfMethodData;
+      return result;
     }
     protected String[] GetNonPrivateMethodsNames() {
       return new String[] { "get_State", "Equals", "GetHashCode" };

@@ -19,20 +19,20 @@ implements Cloneable, clr.compiler.ITypeableImplementable, IClrInt
 
 public Type _GetType() throws ClassNotFoundException {
 if (ownClass == null) { ownClass = Class.forName("system.ComponentModel.EditorBrowsableState"); }
-boolean bI = ownClass == this.getClass();
-return bI ? __Attrib._INSTANCE : null;
+boolean isExactClass = ownClass == this.getClass();
+return isExactClass ? __Attrib._INSTANCE : null;
 }
 
-  private void writeObject(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      paramObjectOutputStream.defaultWriteObject();
-      system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, paramObjectOutputStream, ownClass == null ? (ownClass = Class.forName("system.ComponentModel.EditorBrowsableState")) : ownClass);
+      stream.defaultWriteObject();
+      system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = Class.forName("system.ComponentModel.EditorBrowsableState")) : ownClass);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable1);
+      throw rethrow(thrown);
     }
   }
 
@@ -50,27 +50,27 @@ return bI ? __Attrib._INSTANCE : null;
     this.value__ = 0;
   }
 
-  public boolean __Equals__(Object paramObject)
+  public boolean __Equals__(Object obj)
   {
-    boolean bI = false;
-    if ((paramObject instanceof EditorBrowsableState)) {
-      EditorBrowsableState local = (EditorBrowsableState)paramObject;
-      bI = clr.compiler.Compare.cmp(this.value__, local.value__);
+    boolean equal = false;
+    if ((obj instanceof EditorBrowsableState)) {
+      EditorBrowsableState other = (EditorBrowsableState)obj;
+      equal = clr.compiler.Compare.cmp(this.value__, other.value__);
     }
-    return bI;
+    return equal;
   }
 
-  public void __Copy__(Object paramObject)
+  public void __Copy__(Object obj)
   {
-    EditorBrowsableState local = (EditorBrowsableState)paramObject;
-    this.value__ = local.value__;
+    EditorBrowsableState source = (EditorBrowsableState)obj;
+    this.value__ = source.value__;
   }
 
   public Object __Clone__()
   {
-    EditorBrowsableState local = new EditorBrowsableState();
-    local.__Copy__(this);
-    return local;
+    EditorBrowsableState copy = new EditorBrowsableState();
+    copy.__Copy__(this);
+    return copy;
   }
 
   public int __GetHashCode__() {
@@ -82,9 +82,9 @@ return bI ? __Attrib._INSTANCE : null;
     return new EditorBrowsableState(value__);
   }
 
-  public void setValue(int paramInt)
+  public void setValue(int value)
   {
-    this.value__ = paramInt; }
+    this.value__ = value; }
 
   public int getValue() {
     return this.value__;

@@ -18,38 +18,38 @@ public abstract class EventDescriptor extends system.ComponentModel.MemberDescri
 
 public Type _GetType() throws ClassNotFoundException {
 if (ownClass == null) { ownClass = Class.forName("system.ComponentModel.EventDescriptor"); }
-boolean bI = ownClass == this.getClass();
-return bI ? __Attrib._INSTANCE : null;
+boolean isExactClass = ownClass == this.getClass();
+return isExactClass ? __Attrib._INSTANCE : null;
 }
 
-  protected EventDescriptor(MemberDescriptor paramMemberDescriptor)
+  protected EventDescriptor(MemberDescriptor desc)
   {
-    super(paramMemberDescriptor);
+    super(desc);
   }
 
-  protected EventDescriptor(MemberDescriptor paramMemberDescriptor, Attribute[] paramArrayOfAttribute)
+  protected EventDescriptor(MemberDescriptor desc, Attribute[] attrs)
   {
-    super(paramMemberDescriptor, paramArrayOfAttribute);
+    super(desc, attrs);
   }
 
-  protected EventDescriptor(String paramString, Attribute[] paramArrayOfAttribute)
+  protected EventDescriptor(String str, Attribute[] attrs)
   {
-    super(paramString, paramArrayOfAttribute);
+    super(str, attrs);
   }
 
   public abstract Type get_EventType();
 
   public abstract boolean get_IsMulticast();
 
-  public abstract void AddEventHandler(Object paramObject, system.Delegate paramDelegate);
+  public abstract void AddEventHandler(Object component, system.Delegate value);
 
-  public abstract void RemoveEventHandler(Object paramObject, system.Delegate paramDelegate);
+  public abstract void RemoveEventHandler(Object component, system.Delegate value);
 
   public abstract Type get_ComponentType();
 
-  public EventDescriptor(clr.compiler.ITypeable paramITypeable)
+  public EventDescriptor(clr.compiler.ITypeable typeable)
   {
-    super(paramITypeable);
+    super(typeable);
   }
 
   public static class __Attrib extends clr.compiler.TypeInfo
@@ -59,16 +59,16 @@ return bI ? __Attrib._INSTANCE : null;
     public static final long versionSignature = 1355918497L;
     private static Type type$System$Runtime$InteropServices$ComVisibleAttribute;
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
     {
-      Object[] arrayOfObject = new Object[1];
-      if (paramType.IsAssignableFrom(type$System$Runtime$InteropServices$ComVisibleAttribute == null ? (type$System$Runtime$InteropServices$ComVisibleAttribute = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : type$System$Runtime$InteropServices$ComVisibleAttribute))
-        if (!paramBoolean)
-          arrayOfObject[0] = new ComVisibleAttribute(true);
-        else if (paramType != null) {
-          arrayOfObject[0] = clr.compiler.Boxer.Box(true);
+      Object[] attributes = new Object[1];
+      if (attributeType.IsAssignableFrom(type$System$Runtime$InteropServices$ComVisibleAttribute == null ? (type$System$Runtime$InteropServices$ComVisibleAttribute = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : type$System$Runtime$InteropServices$ComVisibleAttribute))
+        if (!inherit)
+          attributes[0] = new ComVisibleAttribute(true);
+        else if (attributeType != null) {
+          attributes[0] = clr.compiler.Boxer.Box(true);
         }
-      return arrayOfObject;
+      return attributes;
     }
 
     public void createTypeData() {
@@ -79,13 +79,13 @@ return bI ? __Attrib._INSTANCE : null;
 
     public void createConstructorData()
     {
-      GenericParameterType[] arrayOfGenericParameterType = null;
+      GenericParameterType[] genericParameters = null;
 
       super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, super.createParameterInfo("desc", "System.ComponentModel.MemberDescriptor", 1, 0, null) }, null);
 
-      super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, super.createParameterInfo("desc", "System.ComponentModel.MemberDescriptor", 1, 0, arrayOfGenericParameterType), super.createParameterInfo("attrs", "System.Attribute[]", 2, 0, arrayOfGenericParameterType) }, null);
+      super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, super.createParameterInfo("desc", "System.ComponentModel.MemberDescriptor", 1, 0, genericParameters), super.createParameterInfo("attrs", "System.Attribute[]", 2, 0, genericParameters) }, null);
 
-      super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, super.createParameterInfo("str", "System.String", 1, 0, arrayOfGenericParameterType), super.createParameterInfo("attrs", "System.Attribute[]", 2, 0, arrayOfGenericParameterType) }, null);
+      super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, super.createParameterInfo("str", "System.String", 1, 0, genericParameters), super.createParameterInfo("attrs", "System.Attribute[]", 2, 0, genericParameters) }, null);
     }
 
     public void createPropertyData()
@@ -97,30 +97,30 @@ return bI ? __Attrib._INSTANCE : null;
       super.addPropertyData("IsMulticast", "System.Boolean", 0, "get_IsMulticast", null, null, null);
     }
 
-    protected MethodData[] createMethodData(String paramString) {
-      MethodData[] arrayOfMethodData = null;
-      GenericParameterType[] arrayOfGenericParameterType = null;
-      if (paramString.equals("get_eventtype")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("get_EventType", "get_EventType", 3526, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Type", 0, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 3);
+    protected MethodData[] createMethodData(String methodName) {
+      MethodData[] result = null;
+      GenericParameterType[] genericParameters = null;
+      if (methodName.equals("get_eventtype")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("get_EventType", "get_EventType", 3526, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Type", 0, 0, genericParameters) }, genericParameters, 0, 0, 3);
       }
-      else if (paramString.equals("get_ismulticast")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("get_IsMulticast", "get_IsMulticast", 3526, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Boolean", 0, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 4);
+      else if (methodName.equals("get_ismulticast")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("get_IsMulticast", "get_IsMulticast", 3526, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters) }, genericParameters, 0, 0, 4);
       }
-      else if (paramString.equals("addeventhandler")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("AddEventHandler", "AddEventHandler", 1478, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("component", "System.Object", 1, 0, arrayOfGenericParameterType), super.createParameterInfo("value", "System.Delegate", 2, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 0);
+      else if (methodName.equals("addeventhandler")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("AddEventHandler", "AddEventHandler", 1478, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("component", "System.Object", 1, 0, genericParameters), super.createParameterInfo("value", "System.Delegate", 2, 0, genericParameters) }, genericParameters, 0, 0, 0);
       }
-      else if (paramString.equals("removeeventhandler")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("RemoveEventHandler", "RemoveEventHandler", 1478, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("component", "System.Object", 1, 0, arrayOfGenericParameterType), super.createParameterInfo("value", "System.Delegate", 2, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 1);
+      else if (methodName.equals("removeeventhandler")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("RemoveEventHandler", "RemoveEventHandler", 1478, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("component", "System.Object", 1, 0, genericParameters), super.createParameterInfo("value", "System.Delegate", 2, 0, genericParameters) }, genericParameters, 0, 0, 1);
       }
-      else if (paramString.equals("get_componenttype")) {
-        arrayOfMethodData = new MethodData[1];
-        arrayOfMethodData[0] = super.CreateMethodData("get_ComponentType", "get_ComponentType", 3526, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Type", 0, 0, arrayOfGenericParameterType) }, arrayOfGenericParameterType, 0, 0, 2);
+      else if (methodName.equals("get_componenttype")) {
+        result = new MethodData[1];
+        result[0] = super.CreateMethodData("get_ComponentType", "get_ComponentType", 3526, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Type", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
       }
-      return arrayOfMethodData;
+      return result;
     }
     protected String[] GetNonPrivateMethodsNames() {
       return new String[] { "AddEventHandler", "RemoveEventHandler", "get_ComponentType", "get_EventType", "get_IsMulticast" };

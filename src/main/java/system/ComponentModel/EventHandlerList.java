@@ -31,14 +31,14 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 	/**
 	 * Filled by Class.forName on first use by _GetType or writeObject, then reused by both.
 	 */
-	private static Class m_MyClassref;
+	private static Class thisClass;
 
 	
 	public system.Type _GetType() throws java.lang.ClassNotFoundException
 	{
 		// Hands out the shared __Attrib instance only when the runtime class is exactly
 		// EventHandlerList; the detour through 1 and 0 is just an equality test.
-		return ((m_MyClassref == null ? m_MyClassref = Class.forName("system.ComponentModel.EventHandlerList") : m_MyClassref) == getClass() ? 1 : 0) != 0 ? __Attrib._INSTANCE : null;
+		return ((thisClass == null ? thisClass = Class.forName("system.ComponentModel.EventHandlerList") : thisClass) == getClass() ? 1 : 0) != 0 ? __Attrib._INSTANCE : null;
 	}
 
 
@@ -199,19 +199,19 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 			 */
 			private static Type defaultMemberAttributeType;
 			
-			public Object[] typeCustomAttribs(Type type,boolean returnAsTypes)
+			public Object[] typeCustomAttribs(Type type,boolean inherit)
 			{
-				Object[] a = new Object[1];
+				Object[] attributes = new Object[1];
 				// The array always has one slot. It stays null unless type is
 				// DefaultMemberAttribute's type or a base of it; then it gets a
-				// DefaultMemberAttribute naming Item, or a boxed true when returnAsTypes is set.
+				// DefaultMemberAttribute naming Item, or a boxed true when inherit is set.
 				if(type.IsAssignableFrom(defaultMemberAttributeType == null ? defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true) : defaultMemberAttributeType)) {
-					if(!returnAsTypes)
-						a[0] = new DefaultMemberAttribute("Item");
+					if(!inherit)
+						attributes[0] = new DefaultMemberAttribute("Item");
 					else if(type != null)
-                 		a[0] = Boxer.Box(true);
+                 		attributes[0] = Boxer.Box(true);
 				}
-				return a;
+				return attributes;
 			}
 	
 			public void createTypeData()
@@ -253,7 +253,7 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 
 			protected MethodData[] createMethodData(String methodName)
 			{
-				GenericParameterType[] param;
+				GenericParameterType[] genericParameters;
 
 				// Names are compared in lowercase form, and any other name returns null. In each
 				// ParameterInfo array, slot 0 stands for the return value (null for void methods)
@@ -262,37 +262,37 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 				if(methodName.equals("get_item"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
+					genericParameters = null;
 		
-					methodData[0] = CreateMethodData("get_Item", "get_Item", 2182, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Delegate", 0, 0, param), this.createParameterInfo("key", "System.Object", 1, 0, param)}, param, 0, 0, 0);
+					methodData[0] = CreateMethodData("get_Item", "get_Item", 2182, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Delegate", 0, 0, genericParameters), this.createParameterInfo("key", "System.Object", 1, 0, genericParameters)}, genericParameters, 0, 0, 0);
 					return methodData;
 				}
 				else if(methodName.equals("set_item"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("set_Item", "set_Item", 2182, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, param), this.createParameterInfo("value", "System.Delegate", 2, 0, param)}, param, 0, 0, 1);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("set_Item", "set_Item", 2182, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, genericParameters), this.createParameterInfo("value", "System.Delegate", 2, 0, genericParameters)}, genericParameters, 0, 0, 1);
 					return methodData;
 				}
 				else if(methodName.equals("addhandler"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("AddHandler", "AddHandler", 134, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, param), this.createParameterInfo("value", "System.Delegate", 2, 0, param)}, param, 0, 0, 2);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("AddHandler", "AddHandler", 134, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, genericParameters), this.createParameterInfo("value", "System.Delegate", 2, 0, genericParameters)}, genericParameters, 0, 0, 2);
 					return methodData;
 				}
 				else if(methodName.equals("addhandlers"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("AddHandlers", "AddHandlers", 134, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("listToAddFrom", "System.ComponentModel.EventHandlerList", 1, 0, param)}, param, 0, 0, 3);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("AddHandlers", "AddHandlers", 134, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("listToAddFrom", "System.ComponentModel.EventHandlerList", 1, 0, genericParameters)}, genericParameters, 0, 0, 3);
 					return methodData;
 				}
 				else if(methodName.equals("removehandler"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("RemoveHandler", "RemoveHandler", 134, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, param), this.createParameterInfo("value", "System.Delegate", 2, 0, param)}, param, 0, 0, 4);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("RemoveHandler", "RemoveHandler", 134, 0, null, null, "", new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, genericParameters), this.createParameterInfo("value", "System.Delegate", 2, 0, genericParameters)}, genericParameters, 0, 0, 4);
 					return methodData;
 				}
 				else if(methodName.equals("dispose"))
@@ -302,8 +302,8 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 				else if(methodName.equals("findentry"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("FindEntry", "FindEntry", 129, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.ComponentModel.EventHandlerList+ListNode", 0, 0, param), this.createParameterInfo("key", "System.Object", 1, 0, param)}, param, 0, 0, 6);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("FindEntry", "FindEntry", 129, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.ComponentModel.EventHandlerList+ListNode", 0, 0, genericParameters), this.createParameterInfo("key", "System.Object", 1, 0, genericParameters)}, genericParameters, 0, 0, 6);
 					return methodData;
 				}
 				else
@@ -315,13 +315,13 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
   // Singly linked node holding the combined delegate for one key.
   private static class ListNode extends system.Object implements Cloneable, ITypeableImplementable, Serializable
   {
-    private static Class m_MyClassref;
+    private static Class thisClass;
     
 		public system.Type _GetType() throws java.lang.ClassNotFoundException
 		{
 			// Same exact-class test as the outer _GetType, with ListNode's own cached Class and
 			// metadata.
-			return ((m_MyClassref == null ? m_MyClassref = Class.forName("system.ComponentModel.EventHandlerList$ListNode") : m_MyClassref) == getClass() ? 1 : 0) != 0 ? ListNode.__Attrib._INSTANCE : null;
+			return ((thisClass == null ? thisClass = Class.forName("system.ComponentModel.EventHandlerList$ListNode") : thisClass) == getClass() ? 1 : 0) != 0 ? ListNode.__Attrib._INSTANCE : null;
 		}
 
 
@@ -359,11 +359,11 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 	
 			public void createConstructorData()
 			{
-				GenericParameterType[] param = null;
+				GenericParameterType[] genericParameters = null;
 
 				// Slot 0 is the constructor's return slot; key, value and next follow at positions
 				// 1 to 3.
-				this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, param), this.createParameterInfo("value", "System.Delegate", 2, 0, param), this.createParameterInfo("next", "System.ComponentModel.EventHandlerList+ListNode", 3, 0, param)}, null);
+				this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, this.createParameterInfo("key", "System.Object", 1, 0, genericParameters), this.createParameterInfo("value", "System.Delegate", 2, 0, genericParameters), this.createParameterInfo("next", "System.ComponentModel.EventHandlerList+ListNode", 3, 0, genericParameters)}, null);
 			}
 
 			public void createFieldData()
@@ -384,7 +384,7 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 			try
 			{
 				out.defaultWriteObject();
-				FormatterServices.EndSerializationEvent(this, out, m_MyClassref == null ? m_MyClassref = Class.forName("system.ComponentModel.EventHandlerList$ListNode") : m_MyClassref);
+				FormatterServices.EndSerializationEvent(this, out, thisClass == null ? thisClass = Class.forName("system.ComponentModel.EventHandlerList$ListNode") : thisClass);
 			}
 			catch(Throwable e)
 			{
@@ -412,7 +412,7 @@ public final class EventHandlerList extends system.Object implements Cloneable, 
 			// Field writing must come first, so that EndSerializationEvent runs only once this
 			// object's state is in the stream.
 			out.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, out, m_MyClassref == null ? m_MyClassref = Class.forName("system.ComponentModel.EventHandlerList") : m_MyClassref);
+			FormatterServices.EndSerializationEvent(this, out, thisClass == null ? thisClass = Class.forName("system.ComponentModel.EventHandlerList") : thisClass);
 		}
 		catch(Throwable e)
 		{

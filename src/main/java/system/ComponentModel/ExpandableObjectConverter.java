@@ -28,14 +28,14 @@ public class ExpandableObjectConverter extends TypeConverter implements Cloneabl
 	/**
 	 * Filled by Class.forName on first use by _GetType or writeObject, then reused by both.
 	 */
-	private static Class m_MyClassref;
+	private static Class thisClass;
 
 	
 	public system.Type _GetType() throws java.lang.ClassNotFoundException
 	{
 		// Hands out __Attrib._INSTANCE only when the runtime class is exactly this one; called on
 		// a subclass instance, this method yields null.
-		return ((m_MyClassref == null ? m_MyClassref = Class.forName("system.ComponentModel.ExpandableObjectConverter") : m_MyClassref) == getClass() ? 1 : 0) != 0 ? __Attrib._INSTANCE : null;
+		return ((thisClass == null ? thisClass = Class.forName("system.ComponentModel.ExpandableObjectConverter") : thisClass) == getClass() ? 1 : 0) != 0 ? __Attrib._INSTANCE : null;
 	}
 
 
@@ -91,7 +91,7 @@ public class ExpandableObjectConverter extends TypeConverter implements Cloneabl
 
 			protected MethodData[] createMethodData(String methodName)
 			{
-				GenericParameterType[] param;
+				GenericParameterType[] genericParameters;
 
 				// Matches lowercase names only, and unknown names give null. Slot 0 of each
 				// ParameterInfo array is the return type, and the trailing 0 and 1 follow the
@@ -99,15 +99,15 @@ public class ExpandableObjectConverter extends TypeConverter implements Cloneabl
 				if(methodName.equals("getproperties"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("GetProperties", "GetProperties", 198, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.ComponentModel.PropertyDescriptorCollection", 0, 0, param), this.createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, param), this.createParameterInfo("value", "System.Object", 2, 0, param), this.createParameterInfo("attributes", "System.Attribute[]", 3, 0, param)}, param, 0, 0, 0);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("GetProperties", "GetProperties", 198, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.ComponentModel.PropertyDescriptorCollection", 0, 0, genericParameters), this.createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, genericParameters), this.createParameterInfo("value", "System.Object", 2, 0, genericParameters), this.createParameterInfo("attributes", "System.Attribute[]", 3, 0, genericParameters)}, genericParameters, 0, 0, 0);
 					return methodData;
 				}
 				else if(methodName.equals("getpropertiessupported"))
 				{
 					MethodData[] methodData = new MethodData[1];
-					param = null;
-					methodData[0] = CreateMethodData("GetPropertiesSupported", "GetPropertiesSupported", 198, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, param), this.createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, param)}, param, 0, 0, 1);
+					genericParameters = null;
+					methodData[0] = CreateMethodData("GetPropertiesSupported", "GetPropertiesSupported", 198, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters), this.createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, genericParameters)}, genericParameters, 0, 0, 1);
 					return methodData;
 				}
 				else
@@ -125,7 +125,7 @@ public class ExpandableObjectConverter extends TypeConverter implements Cloneabl
 			try
 			{
 				out.defaultWriteObject();
-				FormatterServices.EndSerializationEvent(this, out, m_MyClassref == null ? m_MyClassref = Class.forName("system.ComponentModel.ExpandableObjectConverter") : m_MyClassref);
+				FormatterServices.EndSerializationEvent(this, out, thisClass == null ? thisClass = Class.forName("system.ComponentModel.ExpandableObjectConverter") : thisClass);
 			}
 			catch(Throwable e)
 			{

@@ -108,10 +108,10 @@ handledEventArgsClass != null ? handledEventArgsClass : (handledEventArgsClass =
     }
 
     /**
-     * Passes _t to EventArgs and leaves handled at the Java default of false.
+     * Passes typeable to EventArgs and leaves handled at the Java default of false.
      */
-    public HandledEventArgs(ITypeable _t) {
-        super(_t);
+    public HandledEventArgs(ITypeable typeable) {
+        super(typeable);
     }
 
     public HandledEventArgs() {
@@ -136,10 +136,10 @@ handledEventArgsClass != null ? handledEventArgsClass : (handledEventArgsClass =
 	 * Runs the default field serialization first, then passes this instance, the stream and the
 	 * cached class to FormatterServices.EndSerializationEvent.
 	 */
-	private void writeObject(ObjectOutputStream _s) {
+	private void writeObject(ObjectOutputStream stream) {
 		try {
-			_s.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, _s,
+			stream.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this, stream,
 					handledEventArgsClass != null ? handledEventArgsClass : (handledEventArgsClass = Class.forName("system.ComponentModel.HandledEventArgs")));
 		} catch (Throwable t) {
 			// rethrow never returns. This throw only ends control flow for the compiler, so a

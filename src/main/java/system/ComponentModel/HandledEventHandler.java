@@ -87,8 +87,8 @@ public class HandledEventHandler extends MulticastDelegate
         return HandledEventHandler.__Attrib._INSTANCE;
     }
 
-    public HandledEventHandler(ITypeable _t) {
-        super(_t);
+    public HandledEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     /**
@@ -111,7 +111,7 @@ public class HandledEventHandler extends MulticastDelegate
      * raises ClassCastException.
      */
     public void Invoke(Object sender, HandledEventArgs e) {
-        ClrVoid _dummy = (ClrVoid)TypeSafeInvoke(new Object[] {
+        ClrVoid ignored = (ClrVoid)TypeSafeInvoke(new Object[] {
             sender, e
         });
     }
@@ -131,17 +131,17 @@ public class HandledEventHandler extends MulticastDelegate
      * BeginInvoke. The ClrVoid cast again accepts only a call that returned no value.
      */
     public void EndInvoke(IAsyncResult result) {
-        ClrVoid _dummy = (ClrVoid)AsyncEndInvoke(null, result);
+        ClrVoid ignored = (ClrVoid)AsyncEndInvoke(null, result);
     }
     private static java.lang.Class handledEventHandlerClass;
 	/**
 	 * Same order as in HandledEventArgs: the default fields are written first, then the
 	 * end-of-serialization event fires with this class, resolved once and cached.
 	 */
-	private void writeObject(ObjectOutputStream _s) {
+	private void writeObject(ObjectOutputStream stream) {
 		try {
-			_s.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, _s,
+			stream.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this, stream,
 					handledEventHandlerClass != null ? handledEventHandlerClass : (handledEventHandlerClass = Class.forName("system.ComponentModel.HandledEventHandler")));
 		} catch (Throwable t) {
 			// Passes any throwable on unchecked and unwrapped.

@@ -15,9 +15,9 @@ import system.Type;
 public interface IComponent extends ITypeable, IDisposable
 {
   ISite get_Site();
-  void set_Site(ISite inValue);
-  void add_Disposed(EventHandler inValue);
-  void remove_Disposed(EventHandler inValue);
+  void set_Site(ISite value);
+  void add_Disposed(EventHandler value);
+  void remove_Disposed(EventHandler value);
 
   @SuppressWarnings("hiding")
   public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable

@@ -20,9 +20,9 @@ public interface IDataErrorInfo extends ITypeable
 
         private static Type type$System$Reflection$DefaultMemberAttribute;
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean iherit){
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit){
             Object[] res = new Object[1];
-            if( attributeType.IsAssignableFrom( (type$System$Reflection$DefaultMemberAttribute==null) ? (type$System$Reflection$DefaultMemberAttribute=Type.GetType("System.Reflection.DefaultMemberAttribute",true)) : type$System$Reflection$DefaultMemberAttribute) ) res[0] = (iherit) ? Boxer.Box(true) : new DefaultMemberAttribute( "Item" );
+            if( attributeType.IsAssignableFrom( (type$System$Reflection$DefaultMemberAttribute==null) ? (type$System$Reflection$DefaultMemberAttribute=Type.GetType("System.Reflection.DefaultMemberAttribute",true)) : type$System$Reflection$DefaultMemberAttribute) ) res[0] = (inherit) ? Boxer.Box(true) : new DefaultMemberAttribute( "Item" );
             return res;
         }
 

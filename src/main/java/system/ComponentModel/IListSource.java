@@ -21,11 +21,11 @@ public interface IListSource extends ITypeable
         private static Type type$System$ComponentModel$MergablePropertyAttribute;
         private static Type type$System$ComponentModel$TypeConverterAttribute;
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean iherit){
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit){
             Object[] res = new Object[2];
-            if( attributeType.IsAssignableFrom( (type$System$ComponentModel$MergablePropertyAttribute==null) ? (type$System$ComponentModel$MergablePropertyAttribute=Type.GetType("System.ComponentModel.MergablePropertyAttribute",true)) : type$System$ComponentModel$MergablePropertyAttribute) ) res[0] = (iherit) ? Boxer.Box(true) : new system.ComponentModel.MergablePropertyAttribute( false );
+            if( attributeType.IsAssignableFrom( (type$System$ComponentModel$MergablePropertyAttribute==null) ? (type$System$ComponentModel$MergablePropertyAttribute=Type.GetType("System.ComponentModel.MergablePropertyAttribute",true)) : type$System$ComponentModel$MergablePropertyAttribute) ) res[0] = (inherit) ? Boxer.Box(true) : new system.ComponentModel.MergablePropertyAttribute( false );
             if( attributeType.IsAssignableFrom( (type$System$ComponentModel$TypeConverterAttribute==null) ? (type$System$ComponentModel$TypeConverterAttribute=Type.GetType("System.ComponentModel.TypeConverterAttribute",true)) : type$System$ComponentModel$TypeConverterAttribute) ) {
-                if (iherit) res[0] = Boxer.Box(true);
+                if (inherit) res[0] = Boxer.Box(true);
                 else res[1] = new system.ComponentModel.TypeConverterAttribute( "System.Windows.Forms.Design.DataSourceConverter, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a"/*= typeof( DataSourceConverter )*/ );
             }
             return res;

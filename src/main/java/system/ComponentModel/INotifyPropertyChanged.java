@@ -10,9 +10,9 @@ import system.Reflection.ParameterInfo;
 public interface INotifyPropertyChanged extends ITypeable {
 
   // Methods
-  void add_PropertyChanged(PropertyChangedEventHandler paramPropertyChangedEventHandler);
+  void add_PropertyChanged(PropertyChangedEventHandler value);
 
-  void remove_PropertyChanged(PropertyChangedEventHandler paramPropertyChangedEventHandler);
+  void remove_PropertyChanged(PropertyChangedEventHandler value);
 
   // Type Definition Class
   class __Attrib extends TypeInfo implements Cloneable {

@@ -22,7 +22,7 @@ public interface ISite extends ITypeable, IServiceProvider {
 
   String get_Name();
 
-  void set_Name(String paramString);
+  void set_Name(String value);
 
   // Type Definition Class
   class __Attrib extends TypeInfo implements Cloneable {
@@ -39,12 +39,12 @@ public interface ISite extends ITypeable, IServiceProvider {
 
     private static Type comVisibleAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean dynamic) {
+    public Object[] typeCustomAttribs(Type type, boolean inherit) {
       Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(__Attrib.comVisibleAttributeType == null ? (__Attrib.comVisibleAttributeType = Type.GetType(
                   "System.Runtime.InteropServices.ComVisibleAttribute", true))
                   : __Attrib.comVisibleAttributeType)) {
-        if (!dynamic) {
+        if (!inherit) {
                 attributes[0] = new ComVisibleAttribute(true); 
         } else if (type != null) {
                 attributes[0] = Boxer.Box(true);

@@ -15,9 +15,9 @@ public interface ISupportInitializeNotification extends ITypeable,
   boolean get_IsInitialized();
 
   // Methods
-  void add_Initialized(EventHandler paramEventHandler);
+  void add_Initialized(EventHandler value);
 
-  void remove_Initialized(EventHandler paramEventHandler);
+  void remove_Initialized(EventHandler value);
 
   // Type Definition Class
   class __Attrib extends TypeInfo implements Cloneable {

@@ -15,12 +15,12 @@ public interface ISynchronizeInvoke extends ITypeable {
   boolean get_InvokeRequired();
 
   // Methods
-  IAsyncResult BeginInvoke(Delegate paramDelegate,
-      Object[] paramArrayOfObject);
+  IAsyncResult BeginInvoke(Delegate method,
+      Object[] args);
 
-  Object EndInvoke(IAsyncResult paramIAsyncResult);
+  Object EndInvoke(IAsyncResult result);
 
-  Object Invoke(Delegate paramDelegate, Object[] paramArrayOfObject);
+  Object Invoke(Delegate method, Object[] args);
 
   // Type Definition Class
   class __Attrib extends TypeInfo implements Cloneable {

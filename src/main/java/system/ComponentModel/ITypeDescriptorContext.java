@@ -40,12 +40,12 @@ public interface ITypeDescriptorContext extends ITypeable, IServiceProvider {
 
     private static Type comVisibleAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean dynamic) {
+    public Object[] typeCustomAttribs(Type type, boolean inherit) {
       Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(__Attrib.comVisibleAttributeType == null ? (__Attrib.comVisibleAttributeType = Type.GetType(
                   "System.Runtime.InteropServices.ComVisibleAttribute", true))
                   : __Attrib.comVisibleAttributeType)) {
-        if (!dynamic) {
+        if (!inherit) {
                 attributes[0] = new ComVisibleAttribute(true); 
         } else if (type != null) {
                 attributes[0] = Boxer.Box(true);

@@ -38,43 +38,43 @@ public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypea
     }
 
     public void createConstructorData() {
-      GenericParameterType[] localArgs;
-      localArgs = null;
+      GenericParameterType[] genericParameters;
+      genericParameters = null;
       addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
           null, createParameterInfo("listChangedType",
-          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
+          "System.ComponentModel.ListChangedType", 1, 0, genericParameters),
           createParameterInfo("newIndex", "System.Int32",
-          2, 0, localArgs)
+          2, 0, genericParameters)
       }, null);
-      localArgs = null;
+      genericParameters = null;
       addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
           null, createParameterInfo("listChangedType",
-          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
+          "System.ComponentModel.ListChangedType", 1, 0, genericParameters),
           createParameterInfo("propDesc",
-          "System.ComponentModel.PropertyDescriptor", 2, 0, localArgs)
+          "System.ComponentModel.PropertyDescriptor", 2, 0, genericParameters)
       }, null);
-      localArgs = null;
+      genericParameters = null;
       addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
           null, createParameterInfo("listChangedType",
-          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
-          createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
-          createParameterInfo("oldIndex", "System.Int32", 3, 0, localArgs)
+          "System.ComponentModel.ListChangedType", 1, 0, genericParameters),
+          createParameterInfo("newIndex", "System.Int32", 2, 0, genericParameters),
+          createParameterInfo("oldIndex", "System.Int32", 3, 0, genericParameters)
       }, null);
-      localArgs = null;
+      genericParameters = null;
       addConstructorData(".ctor",
           6278 /* constructor, public, hidebysig, specialname, rtspecialname */,
           0, null, null, new ParameterInfo[] {
           null, createParameterInfo("listChangedType",
-          "System.ComponentModel.ListChangedType", 1, 0, localArgs),
-          createParameterInfo("newIndex", "System.Int32", 2, 0, localArgs),
+          "System.ComponentModel.ListChangedType", 1, 0, genericParameters),
+          createParameterInfo("newIndex", "System.Int32", 2, 0, genericParameters),
           createParameterInfo("propDesc",
-          "System.ComponentModel.PropertyDescriptor", 3, 0, localArgs)
+          "System.ComponentModel.PropertyDescriptor", 3, 0, genericParameters)
       }, null);
     }
 
@@ -116,49 +116,49 @@ public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypea
       MethodData[] resultArray = null;
       if (methodName.equals("get_listchangedtype")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_ListChangedType",
             "get_ListChangedType",
             2182, 0,
             null, null, "", new ParameterInfo[] {
             createParameterInfo(null,
             "System.ComponentModel.ListChangedType",
-            0, 0, localArgs)
-        }, localArgs, 0, 0, 0);
+            0, 0, genericParameters)
+        }, genericParameters, 0, 0, 0);
         return resultArray;
       } else if (methodName.equals("get_newindex")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs2 = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_NewIndex",
             "get_NewIndex",
             2182, 0,
             null, null, "",
             new ParameterInfo[]{createParameterInfo(null,
-          "System.Int32", 0, 0, localArgs2)}, localArgs2, 0,
+          "System.Int32", 0, 0, genericParameters)}, genericParameters, 0,
             0, 2);
         return resultArray;
       } else if (methodName.equals("get_oldindex")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs3 = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_OldIndex",
             "get_OldIndex",
             2182, 0,
             null, null, "",
             new ParameterInfo[]{createParameterInfo(null,
-          "System.Int32", 0, 0, localArgs3)}, localArgs3, 0,
+          "System.Int32", 0, 0, genericParameters)}, genericParameters, 0,
             0, 1);
         return resultArray;
       } else if (methodName.equals("get_propertydescriptor")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs4 = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("get_PropertyDescriptor",
             "get_PropertyDescriptor",
             2182, 0,
             null, null, "",
             new ParameterInfo[]{createParameterInfo(null,
           "System.ComponentModel.PropertyDescriptor",
-          0, 0, localArgs4)
-        }, localArgs4, 0, 0, 3);
+          0, 0, genericParameters)
+        }, genericParameters, 0, 0, 3);
         return resultArray;
       }
       return resultArray;
@@ -266,7 +266,7 @@ public class ListChangedEventArgs extends EventArgs implements Cloneable, ITypea
     throw (T) x;
   }
 
-  public ListChangedEventArgs(ITypeable operand) {
-    super(operand);
+  public ListChangedEventArgs(ITypeable typeable) {
+    super(typeable);
   }
 }

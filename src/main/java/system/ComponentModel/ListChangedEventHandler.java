@@ -61,49 +61,49 @@ public class ListChangedEventHandler extends MulticastDelegate
       MethodData[] resultArray = null;
       if (methodName.equals("begininvoke")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("BeginInvoke",
             "BeginInvoke",
             454,
             3, null,
             null, "", new ParameterInfo[] {
             createParameterInfo(null, "System.IAsyncResult",
-            0, 0, localArgs),
+            0, 0, genericParameters),
             createParameterInfo("sender", "System.Object",
-            1, 0, localArgs),
+            1, 0, genericParameters),
             createParameterInfo("e",
             "System.ComponentModel.ListChangedEventArgs",
-            2, 0, localArgs),
+            2, 0, genericParameters),
             createParameterInfo("callback",
-            "System.AsyncCallback", 3, 0, localArgs),
+            "System.AsyncCallback", 3, 0, genericParameters),
             createParameterInfo("object", "System.Object", 4,
-            0, localArgs)
-        }, localArgs, 0, 0, 1);
+            0, genericParameters)
+        }, genericParameters, 0, 0, 1);
         return resultArray;
       } else if (methodName.equals("endinvoke")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs2 = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke",
             454,
             3, null, null,
             "", new ParameterInfo[]{null,
           createParameterInfo("result",
-          "System.IAsyncResult", 1, 0, localArgs2)
-        }, localArgs2, 0, 0, 2);
+          "System.IAsyncResult", 1, 0, genericParameters)
+        }, genericParameters, 0, 0, 2);
         return resultArray;
       } else if (methodName.equals("invoke")) {
         resultArray = new MethodData[1];
-        GenericParameterType[] localArgs3 = null;
+        GenericParameterType[] genericParameters = null;
         resultArray[0] = TypeInfo.CreateMethodData("Invoke", "Invoke",
             454,
             3, null, null,
             "", new ParameterInfo[]{null,
           createParameterInfo("sender", "System.Object", 1,
-          0, localArgs3),
+          0, genericParameters),
           createParameterInfo("e",
           "System.ComponentModel.ListChangedEventArgs", 2,
-          0, localArgs3)
-        }, localArgs3, 0, 0, 0);
+          0, genericParameters)
+        }, genericParameters, 0, 0, 0);
         return resultArray;
       }
       return resultArray;
@@ -160,7 +160,7 @@ public class ListChangedEventHandler extends MulticastDelegate
     final ClrVoid ignored = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
   }
 
-  public ListChangedEventHandler(ITypeable operand) {
-    super(operand);
+  public ListChangedEventHandler(ITypeable typeable) {
+    super(typeable);
   }
 }

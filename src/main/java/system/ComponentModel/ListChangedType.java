@@ -166,8 +166,8 @@ public class ListChangedType extends system.Enum
 
   public boolean __Equals__(Object obj) {
     if (obj instanceof ListChangedType) {
-      final ListChangedType tmp = (ListChangedType) obj;
-      if (Compare.cmp(this.value__, tmp.value__)) {
+      final ListChangedType other = (ListChangedType) obj;
+      if (Compare.cmp(this.value__, other.value__)) {
         return true;
       }
     }
@@ -192,8 +192,8 @@ public class ListChangedType extends system.Enum
     return new ListChangedType(val);
   }
 
-  public void setValue(int var) {
-    value__ = var;
+  public void setValue(int value) {
+    value__ = value;
   }
 
   public int getValue() {

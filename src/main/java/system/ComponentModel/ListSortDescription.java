@@ -42,11 +42,11 @@ public class ListSortDescription extends system.Object implements Cloneable, ITy
 	 * Java serialization calls this hook. The default field data must be written before
 	 * EndSerializationEvent is raised, so the event sees a complete stream.
 	 */
-	private void writeObject(ObjectOutputStream s1)
+	private void writeObject(ObjectOutputStream stream)
 	{
 		try
 		{
-			s1.defaultWriteObject();
+			stream.defaultWriteObject();
 			// The Class is looked up by name only on first use and then cached in the static
 			// thisClass, which _GetType also fills and reads.
 			Class thisClass = system.ComponentModel.ListSortDescription.thisClass;
@@ -55,14 +55,14 @@ public class ListSortDescription extends system.Object implements Cloneable, ITy
 			{
 				thisClass = system.ComponentModel.ListSortDescription.thisClass = Class.forName("system.ComponentModel.ListSortDescription");
 			}
-			FormatterServices.EndSerializationEvent(this, s1, thisClass);
+			FormatterServices.EndSerializationEvent(this, stream, thisClass);
 			return;
 		}
-		catch (final Throwable __dummyCatchVar0)
+		catch (final Throwable thrown)
 		{
 			// Any Throwable, including a checked IOException, is rethrown unchanged through the
 			// unchecked generic cast in rethrow, so this method needs no throws clause.
-			throw rethrow(__dummyCatchVar0);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -83,9 +83,9 @@ public class ListSortDescription extends system.Object implements Cloneable, ITy
 	 * Only passes its argument to the superclass. The field initializers still run afterwards, so
 	 * the descriptor stays null and the direction stays Ascending.
 	 */
-	public ListSortDescription(ITypeable trash)
+	public ListSortDescription(ITypeable typeable)
 	{
-		super(trash);
+		super(typeable);
 	}
 
 	public ListSortDescription(final PropertyDescriptor propertyDescriptor, final int sortDirection)
@@ -143,11 +143,11 @@ public class ListSortDescription extends system.Object implements Cloneable, ITy
 
 		public void createConstructorData()
 		{
-			GenericParameterType[] g = null;
+			GenericParameterType[] genericParameters = null;
 			// Slot 0 of the parameter array is left null because a constructor has no return
 			// value. The real parameters sit at positions 1 and 2, the same layout the accessor
 			// entries below use.
-			this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("propertyDescriptor", "System.ComponentModel.PropertyDescriptor", 1, 0, g), this.createParameterInfo("sortDirection", "System.ComponentModel.ListSortDirection", 2, 0, g) }, null);
+			this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("propertyDescriptor", "System.ComponentModel.PropertyDescriptor", 1, 0, genericParameters), this.createParameterInfo("sortDirection", "System.ComponentModel.ListSortDirection", 2, 0, genericParameters) }, null);
 		}
 
 		public void createPropertyData()
@@ -177,29 +177,29 @@ public class ListSortDescription extends system.Object implements Cloneable, ITy
 			if (methodName.equals("get_propertydescriptor"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("get_PropertyDescriptor", "get_PropertyDescriptor", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.ComponentModel.PropertyDescriptor", 0, 0, g) }, g, 0, 0, 0);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("get_PropertyDescriptor", "get_PropertyDescriptor", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.ComponentModel.PropertyDescriptor", 0, 0, genericParameters) }, genericParameters, 0, 0, 0);
 				return ret;
 			}
 			else if (methodName.equals("get_sortdirection"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("get_SortDirection", "get_SortDirection", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.ComponentModel.ListSortDirection", 0, 0, g) }, g, 0, 0, 2);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("get_SortDirection", "get_SortDirection", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.ComponentModel.ListSortDirection", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
 				return ret;
 			}
 			else if (methodName.equals("set_propertydescriptor"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("set_PropertyDescriptor", "set_PropertyDescriptor", 2182, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.ComponentModel.PropertyDescriptor", 1, 0, g) }, g, 0, 0, 1);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("set_PropertyDescriptor", "set_PropertyDescriptor", 2182, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.ComponentModel.PropertyDescriptor", 1, 0, genericParameters) }, genericParameters, 0, 0, 1);
 				return ret;
 			}
 			else if (methodName.equals("set_sortdirection"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("set_SortDirection", "set_SortDirection", 2182, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.ComponentModel.ListSortDirection", 1, 0, g) }, g, 0, 0, 3);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("set_SortDirection", "set_SortDirection", 2182, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.ComponentModel.ListSortDirection", 1, 0, genericParameters) }, genericParameters, 0, 0, 3);
 				return ret;
 			}
 			else

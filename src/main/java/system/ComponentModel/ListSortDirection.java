@@ -29,23 +29,23 @@ public class ListSortDirection extends system.Enum implements Cloneable, ITypeab
 
 	public static final long versionSignature = 1355918497L;
 
-	private void writeObject(ObjectOutputStream s1)
+	private void writeObject(ObjectOutputStream stream)
 	{
 		try
 		{
-			s1.defaultWriteObject();
+			stream.defaultWriteObject();
 			Class thisClass = system.ComponentModel.ListSortDirection.thisClass;
 
 			if (thisClass == null)
 			{
 				thisClass = system.ComponentModel.ListSortDirection.thisClass = Class.forName("system.ComponentModel.ListSortDirection");
 			}
-			FormatterServices.EndSerializationEvent(this, s1, thisClass);
+			FormatterServices.EndSerializationEvent(this, stream, thisClass);
 			return;
 		}
-		catch (final Throwable __dummyCatchVar0)
+		catch (final Throwable thrown)
 		{
-			throw rethrow(__dummyCatchVar0);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -81,12 +81,12 @@ public class ListSortDirection extends system.Enum implements Cloneable, ITypeab
 	 * Only another ListSortDirection with the same value__ counts as equal. A boxed Integer 1 is
 	 * not equal to a ListSortDirection holding 1.
 	 */
-	public boolean __Equals__(final Object value)
+	public boolean __Equals__(final Object obj)
 	{
-		if (value instanceof ListSortDirection)
+		if (obj instanceof ListSortDirection)
 		{
-			final ListSortDirection obj = (ListSortDirection) value;
-			if (Compare.cmp(this.value__, obj.value__))
+			final ListSortDirection other = (ListSortDirection) obj;
+			if (Compare.cmp(this.value__, other.value__))
 			{
 				return true;
 			}
@@ -105,10 +105,10 @@ public class ListSortDirection extends system.Enum implements Cloneable, ITypeab
 	 * The argument is cast without a check, so a different type throws ClassCastException and null
 	 * throws NullPointerException.
 	 */
-	public void __Copy__(final Object value)
+	public void __Copy__(final Object obj)
 	{
-		final ListSortDirection obj = (ListSortDirection) value;
-		this.value__ = obj.value__;
+		final ListSortDirection source = (ListSortDirection) obj;
+		this.value__ = source.value__;
 	}
 
 	/**
@@ -117,9 +117,9 @@ public class ListSortDirection extends system.Enum implements Cloneable, ITypeab
 	 */
 	public Object __Clone__()
 	{
-		final ListSortDirection obj = new ListSortDirection();
-		obj.__Copy__(this);
-		return obj;
+		final ListSortDirection copy = new ListSortDirection();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	/**

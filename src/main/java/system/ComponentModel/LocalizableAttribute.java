@@ -41,23 +41,23 @@ public final class LocalizableAttribute extends Attribute implements Cloneable, 
 
 	public static final long versionSignature = 1355918497L;
 
-	private void writeObject(ObjectOutputStream s1)
+	private void writeObject(ObjectOutputStream stream)
 	{
 		try
 		{
-			s1.defaultWriteObject();
+			stream.defaultWriteObject();
 			Class thisClass = system.ComponentModel.LocalizableAttribute.thisClass;
 
 			if (thisClass == null)
 			{
 				thisClass = system.ComponentModel.LocalizableAttribute.thisClass = Class.forName("system.ComponentModel.LocalizableAttribute");
 			}
-			FormatterServices.EndSerializationEvent(this, s1, thisClass);
+			FormatterServices.EndSerializationEvent(this, stream, thisClass);
 			return;
 		}
-		catch (final Throwable __dummyCatchVar0)
+		catch (final Throwable thrown)
 		{
-			throw rethrow(__dummyCatchVar0);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -70,9 +70,9 @@ public final class LocalizableAttribute extends Attribute implements Cloneable, 
 		return system.ComponentModel.LocalizableAttribute.__Attrib._INSTANCE;
 	}
 
-	public LocalizableAttribute(ITypeable trash)
+	public LocalizableAttribute(ITypeable typeable)
 	{
-		super(trash);
+		super(typeable);
 	}
 
 	/**
@@ -214,29 +214,29 @@ public final class LocalizableAttribute extends Attribute implements Cloneable, 
 			if (methodName.equals("equals"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("Equals", "equals", 198, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, g), this.createParameterInfo("obj", "System.Object", 1, 0, g) }, g, 0, 0, 1);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("Equals", "equals", 198, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters), this.createParameterInfo("obj", "System.Object", 1, 0, genericParameters) }, genericParameters, 0, 0, 1);
 				return ret;
 			}
 			else if (methodName.equals("get_islocalizable"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("get_IsLocalizable", "get_IsLocalizable", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, g) }, g, 0, 0, 0);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("get_IsLocalizable", "get_IsLocalizable", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters) }, genericParameters, 0, 0, 0);
 				return ret;
 			}
 			else if (methodName.equals("gethashcode"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, g) }, g, 0, 0, 2);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
 				return ret;
 			}
 			else if (methodName.equals("isdefaultattribute"))
 			{
 				MethodData[] ret = new MethodData[1];
-				GenericParameterType[] g = null;
-				ret[0] = TypeInfo.CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, g) }, g, 0, 0, 3);
+				GenericParameterType[] genericParameters = null;
+				ret[0] = TypeInfo.CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters) }, genericParameters, 0, 0, 3);
 				return ret;
 			}
 			else

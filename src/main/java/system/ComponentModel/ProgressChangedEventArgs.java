@@ -58,9 +58,9 @@ public class ProgressChangedEventArgs extends EventArgs implements Cloneable, IT
     private static Class thisClass;
 
     public ProgressChangedEventArgs(
-            ITypeable token)
+            ITypeable typeable)
     {
-        super(token);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it as checked.

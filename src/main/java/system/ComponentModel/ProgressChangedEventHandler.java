@@ -64,9 +64,9 @@ public class ProgressChangedEventHandler extends MulticastDelegate implements Cl
     }
 
     public ProgressChangedEventHandler(
-            ITypeable token)
+            ITypeable typeable)
     {
-        super(token);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -49,9 +49,9 @@ public class PropertyChangedEventArgs extends EventArgs implements Cloneable, IT
     private static Class thisClass;
 
     public PropertyChangedEventArgs(
-            ITypeable token)
+            ITypeable typeable)
     {
-        super(token);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -64,9 +64,9 @@ public class PropertyChangedEventHandler extends MulticastDelegate implements Cl
     }
 
     public PropertyChangedEventHandler(
-            ITypeable token)
+            ITypeable typeable)
     {
-        super(token);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -155,9 +155,9 @@ public class RecommendedAsConfigurableAttribute extends system.Attribute impleme
    
    public static final long serialVersionUID = 13303790L;
    public static final long versionSignature = 1355918497L;
-   public RecommendedAsConfigurableAttribute(clr.compiler.ITypeable typeData)
+   public RecommendedAsConfigurableAttribute(clr.compiler.ITypeable typeable)
    {
-      super(typeData);
+      super(typeable);
    }
    
    static

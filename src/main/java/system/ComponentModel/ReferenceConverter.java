@@ -128,8 +128,8 @@ public class ReferenceConverter extends system.ComponentModel.TypeConverter impl
    
    public static final long serialVersionUID = 13303790L;
    public static final long versionSignature = 1355918497L;
-   public ReferenceConverter(clr.compiler.ITypeable typeData)
+   public ReferenceConverter(clr.compiler.ITypeable typeable)
    {
-      super(typeData);
+      super(typeable);
    }
 }

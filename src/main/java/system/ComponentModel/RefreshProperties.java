@@ -78,19 +78,19 @@ public boolean __Equals__(Object obj)
 {
     if (obj instanceof RefreshProperties)
     {
-        RefreshProperties __rsCastObject = (RefreshProperties)obj;
+        RefreshProperties other = (RefreshProperties)obj;
         // Example: Box(2).__Equals__(new RefreshProperties(2)) is true. A null or foreign argument
         // fails instanceof and returns false.
-        if (Compare.cmp(value__, __rsCastObject.value__)) return true;
+        if (Compare.cmp(value__, other.value__)) return true;
     }
 
     return false;
 }
 
-public void __Copy__(Object value)
+public void __Copy__(Object obj)
 {
         // The cast throws ClassCastException for any argument that is not a RefreshProperties.
-        this.value__ = ((RefreshProperties)value).value__;
+        this.value__ = ((RefreshProperties)obj).value__;
 }
 
 public Object __Clone__()

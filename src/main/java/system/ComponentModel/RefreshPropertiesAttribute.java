@@ -75,10 +75,10 @@ public final int get_RefreshProperties()
 
 public boolean equals(Object obj)
 {
-    RefreshPropertiesAttribute tempRefreshPropertiesAttribute = obj instanceof RefreshPropertiesAttribute ? (RefreshPropertiesAttribute)obj : null;
+    RefreshPropertiesAttribute other = obj instanceof RefreshPropertiesAttribute ? (RefreshPropertiesAttribute)obj : null;
     // Null and foreign types fail instanceof and return false before the identity shortcut is
     // reached.
-    if (tempRefreshPropertiesAttribute == null)
+    if (other == null)
     {
         return false;
     }
@@ -88,7 +88,7 @@ public boolean equals(Object obj)
     }
     // Example: new RefreshPropertiesAttribute(1).equals(All) compares 1 with 1 and is true, even
     // though the objects differ.
-    return Compare.cmp(tempRefreshPropertiesAttribute.get_RefreshProperties(), this.refresh);
+    return Compare.cmp(other.get_RefreshProperties(), this.refresh);
 }
 
 public int hashCode()
@@ -120,9 +120,9 @@ public boolean IsDefaultAttribute()
         }
     }
 
-public RefreshPropertiesAttribute(ITypeable impl)
+public RefreshPropertiesAttribute(ITypeable typeable)
 {
-    super(impl);
+    super(typeable);
 }
 
 /**
@@ -142,15 +142,15 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
     private static Type attributeUsageType;
 
     public Object[] typeCustomAttribs(Type type, boolean inherit) {
-        Object [] ret0= new Object[1];
+        Object [] attributes= new Object[1];
         // Returns a one-element array. When the requested type is assignable from
         // AttributeUsageAttribute, the slot holds a new AttributeUsageAttribute(32767) if inherit
         // is false and a boxed true otherwise. For any other type the slot stays null. The usage
         // type is looked up once and kept in attributeUsageType.
         if (type.IsAssignableFrom((attributeUsageType==null)?attributeUsageType= Type.GetType("System.AttributeUsageAttribute", true):attributeUsageType)){
-            if (!inherit) ret0[0]= new AttributeUsageAttribute(32767);
-            else if (type!=null) ret0[0]= Boxer.Box(true);
-        }return ret0;
+            if (!inherit) attributes[0]= new AttributeUsageAttribute(32767);
+            else if (type!=null) attributes[0]= Boxer.Box(true);
+        }return attributes;
     }
 
     public void createTypeData(){
@@ -188,43 +188,43 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable{
 
         //VIRTUAL Equals
         if (name.equals("equals")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
             // The CLR name Equals maps to the Java equals override. The first parameter info
             // stands for the Boolean result and the second for the obj argument.
-            ret0[0]= CreateMethodData("Equals", "equals", 198, 0, null, null, "",
-                new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, new_params),
-                createParameterInfo("obj", "System.Object", 1, 0, new_params)}, new_params, 0, 0, 1);
-            return ret0;
+            result[0]= CreateMethodData("Equals", "equals", 198, 0, null, null, "",
+                new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, genericParameters),
+                createParameterInfo("obj", "System.Object", 1, 0, genericParameters)}, genericParameters, 0, 0, 1);
+            return result;
         }
 
         //FINAL GET_
         if (name.equals("get_refreshproperties")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
-            ret0[0] = CreateMethodData("get_RefreshProperties", "get_RefreshProperties", 2182, 0,
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
+            result[0] = CreateMethodData("get_RefreshProperties", "get_RefreshProperties", 2182, 0,
                 null, null, "", new ParameterInfo[]{createParameterInfo(null,
-                    "System.ComponentModel.RefreshProperties", 0, 0, new_params)}, new_params, 0, 0, 0);
-            return ret0;
+                    "System.ComponentModel.RefreshProperties", 0, 0, genericParameters)}, genericParameters, 0, 0, 0);
+            return result;
         }
 
         //VIRTUAL hashCode
         if (name.equals("gethashcode")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
             // GetHashCode maps to the Java hashCode override, described only by its Int32 result.
-            ret0[0]= CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "",
-                new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, new_params)}, new_params, 0, 0, 2);
-            return ret0;
+            result[0]= CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "",
+                new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genericParameters)}, genericParameters, 0, 0, 2);
+            return result;
         }
 
         //VIRTUAL IsDefaultAttribute
         if (name.equals("isdefaultattribute")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
-            ret0[0]= CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "",
-                new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, new_params)}, new_params, 0, 0, 3);
-            return ret0;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
+            result[0]= CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "",
+                new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, genericParameters)}, genericParameters, 0, 0, 3);
+            return result;
         }
         return null;
     }

@@ -67,17 +67,17 @@ public RunInstallerAttribute(boolean runInstaller)
 
 public boolean equals(Object obj)
 {
-    RunInstallerAttribute tempRunInstallerAttribute = obj instanceof RunInstallerAttribute ? (RunInstallerAttribute)obj : null;
+    RunInstallerAttribute other = obj instanceof RunInstallerAttribute ? (RunInstallerAttribute)obj : null;
     // Null and other types return false. There is no identity shortcut, so comparing an instance
     // with itself still goes through the boolean check.
-    if (tempRunInstallerAttribute == null)
+    if (other == null)
     {
         return false;
     }
-    boolean hereCheck = tempRunInstallerAttribute.get_RunInstaller();
+    boolean otherRunInstaller = other.get_RunInstaller();
     // Example: No.equals(Default) reads false from Default, compares it with false, and returns
     // true.
-    return ClrBoolean.Static$$$Equals(hereCheck, this.runInstaller);
+    return ClrBoolean.Static$$$Equals(otherRunInstaller, this.runInstaller);
 }
 
 public int hashCode()
@@ -116,9 +116,9 @@ public final boolean get_RunInstaller()
      * Hands the ITypeable to the Attribute base. Field initializers still run after super, so
      * runInstaller is false here.
      */
-    public RunInstallerAttribute(ITypeable impl)
+    public RunInstallerAttribute(ITypeable typeable)
     {
-        super(impl);
+        super(typeable);
     }
     /**
      * Throws any Throwable unchecked through the erased type parameter; writeObject uses it as
@@ -136,15 +136,15 @@ public final boolean get_RunInstaller()
     private static Type attributeUsageType;
 
     public Object[] typeCustomAttribs(Type type, boolean inherit) {
-        Object [] ret0= new Object[1];
+        Object [] attributes= new Object[1];
         // Returns a one-element array. It holds a new AttributeUsageAttribute(4) when the type is
         // assignable from AttributeUsageAttribute and inherit is false, and a boxed true when
         // inherit is true. Otherwise the slot stays null. The usage type is resolved once and
         // cached.
         if (type.IsAssignableFrom((attributeUsageType==null)?attributeUsageType= Type.GetType("System.AttributeUsageAttribute", true):attributeUsageType)){
-            if (!inherit) ret0[0]= new AttributeUsageAttribute(4);
-            else if (type!=null) ret0[0]= Boxer.Box(true);
-        }return ret0;
+            if (!inherit) attributes[0]= new AttributeUsageAttribute(4);
+            else if (type!=null) attributes[0]= Boxer.Box(true);
+        }return attributes;
     }
 
     public void createTypeData(){
@@ -186,47 +186,47 @@ public final boolean get_RunInstaller()
 
         //VIRTUAL Equals
         if (name.equals("equals")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
             // Maps CLR Equals to the Java equals override. The first parameter info is the Boolean
             // result and the second is obj.
-            ret0[0]= CreateMethodData("Equals", "equals", 198, 0, null, null, "",
-            new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, new_params),
-            createParameterInfo("obj", "System.Object", 1, 0, new_params)}, new_params, 0, 0, 0);
-            return ret0;
+            result[0]= CreateMethodData("Equals", "equals", 198, 0, null, null, "",
+            new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, genericParameters),
+            createParameterInfo("obj", "System.Object", 1, 0, genericParameters)}, genericParameters, 0, 0, 0);
+            return result;
         }
 
         //FINAL GET_
         if (name.equals("get_runinstaller")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
             // The getter has one parameter info, for its Boolean result, and takes no arguments.
-            ret0[0] = CreateMethodData("get_RunInstaller", "get_RunInstaller", 2182, 0,
+            result[0] = CreateMethodData("get_RunInstaller", "get_RunInstaller", 2182, 0,
                 null, null, "", new ParameterInfo[]{createParameterInfo(null,
-                "System.Boolean", 0, 0, new_params)}, new_params, 0, 0, 3);
-            return ret0;
+                "System.Boolean", 0, 0, genericParameters)}, genericParameters, 0, 0, 3);
+            return result;
         }
 
         //VIRTUAL hashCode
         if (name.equals("gethashcode")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
             // GetHashCode maps to the Java hashCode override and is described only by its Int32
             // result.
-            ret0[0]= CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "",
-                new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, new_params)},
-                new_params, 0, 0, 1);
-            return ret0;
+            result[0]= CreateMethodData("GetHashCode", "hashCode", 198, 0, null, null, "",
+                new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genericParameters)},
+                genericParameters, 0, 0, 1);
+            return result;
         }
 
         //VIRTUAL IsDefaultAttribute
         if (name.equals("isdefaultattribute")){
-            MethodData[] ret0 = new MethodData[1];
-            GenericParameterType[] new_params=null;
-            ret0[0]= CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "",
-                new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, new_params)},
-                new_params, 0, 0, 2);
-            return ret0;
+            MethodData[] result = new MethodData[1];
+            GenericParameterType[] genericParameters=null;
+            result[0]= CreateMethodData("IsDefaultAttribute", "IsDefaultAttribute", 198, 0, null, null, "",
+                new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, genericParameters)},
+                genericParameters, 0, 0, 2);
+            return result;
         }
         return null;
     }

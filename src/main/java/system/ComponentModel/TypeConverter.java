@@ -168,42 +168,42 @@ public class TypeConverter extends system.Object implements Cloneable, ITypeable
         {
             ParameterInfo context = createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, null);
             ParameterInfo[] parameters;
-            String result;
+            String returnType;
             int ordinal;
             if (methodName.equals("canconvertfrom")) {
                 ordinal = 0;
-                result = "System.Boolean";
+                returnType = "System.Boolean";
                 parameters = new ParameterInfo[] { null, context, createParameterInfo("sourceType", "System.Type", 2, 0, null) };
             }
             else if (methodName.equals("convertfrom")) {
                 ordinal = 1;
-                result = "System.Object";
+                returnType = "System.Object";
                 parameters = new ParameterInfo[] { null, context, createParameterInfo("culture", "System.Globalization.CultureInfo", 2, 0, null), createParameterInfo("value", "System.Object", 3, 0, null) };
             }
             else if (methodName.equals("convertto")) {
                 ordinal = 2;
-                result = "System.Object";
+                returnType = "System.Object";
                 parameters = new ParameterInfo[] { null, context, createParameterInfo("culture", "System.Globalization.CultureInfo", 2, 0, null), createParameterInfo("value", "System.Object", 3, 0, null), createParameterInfo("destinationType", "System.Type", 4, 0, null) };
             }
             else if (methodName.equals("getstandardvalues")) {
                 ordinal = 3;
-                result = "System.ComponentModel.TypeConverter+StandardValuesCollection";
+                returnType = "System.ComponentModel.TypeConverter+StandardValuesCollection";
                 parameters = new ParameterInfo[] { null, context };
             }
             else if (methodName.equals("getstandardvaluesexclusive") || methodName.equals("getstandardvaluessupported") || methodName.equals("getpropertiessupported")) {
                 ordinal = methodName.equals("getstandardvaluesexclusive") ? 4 : methodName.equals("getstandardvaluessupported") ? 5 : 7;
-                result = "System.Boolean";
+                returnType = "System.Boolean";
                 parameters = new ParameterInfo[] { null, context };
             }
             else if (methodName.equals("getproperties")) {
                 ordinal = 6;
-                result = "System.ComponentModel.PropertyDescriptorCollection";
+                returnType = "System.ComponentModel.PropertyDescriptorCollection";
                 parameters = new ParameterInfo[] { null, context, createParameterInfo("value", "System.Object", 2, 0, null), createParameterInfo("attributes", "System.Attribute[]", 3, 0, null) };
             }
             else {
                 return null;
             }
-            parameters[0] = createParameterInfo(null, result, 0, 0, null);
+            parameters[0] = createParameterInfo(null, returnType, 0, 0, null);
             return new MethodData[] { CreateMethodData(NAMES[ordinal], NAMES[ordinal], 454, 0, null, null, "", parameters, null, 0, 0, ordinal) };
         }
 
