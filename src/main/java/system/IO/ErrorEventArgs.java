@@ -59,12 +59,12 @@ public class ErrorEventArgs extends EventArgs implements Cloneable, ITypeableImp
         }
     }
 
-    public ErrorEventArgs(ITypeable type) {
-        super(type);
+    public ErrorEventArgs(ITypeable typeable) {
+        super(typeable);
     }
 
-    public ErrorEventArgs(Throwable teapotDummy) {
-        this.exception = teapotDummy;
+    public ErrorEventArgs(Throwable exception) {
+        this.exception = exception;
     }
 
     //Compilation utils:
@@ -72,10 +72,10 @@ public class ErrorEventArgs extends EventArgs implements Cloneable, ITypeableImp
         throw (T) t;
     }
 
-    private void writeObject(ObjectOutputStream teapotDummyContext) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            teapotDummyContext.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, teapotDummyContext, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.ErrorEventArgs")) : ownClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.ErrorEventArgs")) : ownClass);
         }catch(Throwable e) {throw sneakyThrow(e);}
     }
 

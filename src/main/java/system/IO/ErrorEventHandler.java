@@ -65,15 +65,15 @@ public class ErrorEventHandler extends MulticastDelegate implements Cloneable, I
         return FormatterServices.writeObject(this);
     }
 
-    private void writeObject(ObjectOutputStream teapotDummyContext) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            teapotDummyContext.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, teapotDummyContext, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.ErrorEventHandler")) : ownClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.ErrorEventHandler")) : ownClass);
         }catch(Throwable e) {throw sneakyThrow(e);}
     }
 
-    public ErrorEventHandler(ITypeable type) {
-        super(type);
+    public ErrorEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     public ErrorEventHandler(Object object, MethodInfo method) {
@@ -83,7 +83,7 @@ public class ErrorEventHandler extends MulticastDelegate implements Cloneable, I
     //Methods:
     //Wrappers:
     public void Invoke(Object sender, ErrorEventArgs e) {
-        ClrVoid teapotDummy = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid voidResult = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, ErrorEventArgs e, AsyncCallback callback, Object object) {
@@ -91,7 +91,7 @@ public class ErrorEventHandler extends MulticastDelegate implements Cloneable, I
     }
 
     public void EndInvoke(IAsyncResult result) {
-        ClrVoid teapotDummy = (ClrVoid) this.AsyncEndInvoke(null, result);
+        ClrVoid voidResult = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     //Compilation utils:

@@ -65,10 +65,10 @@ public class FileAction extends system.Enum implements Cloneable, ITypeableImple
         throw (T) t;
     }
 
-    private void writeObject(ObjectOutputStream teapotDummyContext) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            teapotDummyContext.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, teapotDummyContext, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.FileAction")) : ownClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.FileAction")) : ownClass);
         }catch(Throwable e) {throw sneakyThrow(e);}
     }
 
@@ -85,21 +85,21 @@ public class FileAction extends system.Enum implements Cloneable, ITypeableImple
 
     public boolean __Equals__(Object other) {
         if (other instanceof FileAction) {
-            FileAction type = (FileAction) other;
-            if (Compare.cmp(this.value__, type.value__)) return true;
+            FileAction otherAction = (FileAction) other;
+            if (Compare.cmp(this.value__, otherAction.value__)) return true;
         }
         return false;
     }
 
     public void __Copy__(Object other) {
-        FileAction type = (FileAction) other;
-        this.value__ = type.value__;
+        FileAction otherAction = (FileAction) other;
+        this.value__ = otherAction.value__;
     }
 
     public Object __Clone__() {
-        FileAction type = new FileAction();
-        type.__Copy__(this);
-        return type;
+        FileAction copy = new FileAction();
+        copy.__Copy__(this);
+        return copy;
     }
 
     public int __GetHashCode__() {

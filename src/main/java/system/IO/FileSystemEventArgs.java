@@ -82,8 +82,8 @@ public class FileSystemEventArgs extends EventArgs implements Cloneable, ITypeab
         }
     }
 
-    public FileSystemEventArgs(ITypeable type) {
-        super(type);
+    public FileSystemEventArgs(ITypeable typeable) {
+        super(typeable);
     }
 
     public FileSystemEventArgs(int changeType, String directory, String name) {
@@ -98,10 +98,10 @@ public class FileSystemEventArgs extends EventArgs implements Cloneable, ITypeab
         throw (T) t;
     }
 
-    private void writeObject(ObjectOutputStream teapotDummyContext) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            teapotDummyContext.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, teapotDummyContext, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.FileSystemEventArgs")) : ownClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.FileSystemEventArgs")) : ownClass);
         }catch(Throwable e) {throw sneakyThrow(e);}
     }
 

@@ -65,15 +65,15 @@ public class FileSystemEventHandler extends MulticastDelegate implements Cloneab
         return FormatterServices.writeObject(this);
     }
 
-    private void writeObject(ObjectOutputStream teapotDummyContext) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            teapotDummyContext.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, teapotDummyContext, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.FileSystemEventHandler")) : ownClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ownClass == null ? (ownClass = java.lang.Class.forName("system.IO.FileSystemEventHandler")) : ownClass);
         }catch(Throwable e) {throw sneakyThrow(e);}
     }
 
-    public FileSystemEventHandler(ITypeable type) {
-        super(type);
+    public FileSystemEventHandler(ITypeable typeable) {
+        super(typeable);
     }
 
     public FileSystemEventHandler(Object object, MethodInfo method) {
@@ -83,7 +83,7 @@ public class FileSystemEventHandler extends MulticastDelegate implements Cloneab
     //Methods:
     //Wrappers:
     public void Invoke(Object sender, FileSystemEventArgs e) {
-        ClrVoid teapotDummy = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid voidResult = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, FileSystemEventArgs e, AsyncCallback callback, Object object) {
@@ -91,7 +91,7 @@ public class FileSystemEventHandler extends MulticastDelegate implements Cloneab
     }
 
     public void EndInvoke(IAsyncResult result) {
-        ClrVoid teapotDummy = (ClrVoid) this.AsyncEndInvoke(null, result);
+        ClrVoid voidResult = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     //Compilation utils:

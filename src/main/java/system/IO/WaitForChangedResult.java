@@ -65,57 +65,57 @@ final public class WaitForChangedResult extends ValueType implements Cloneable, 
 			if (methodName.equals("get_changetype"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("get_ChangeType", "get_ChangeType", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.IO.WatcherChangeTypes", 0, 0, methodParams) }, methodParams, 0, 0, 0);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("get_ChangeType", "get_ChangeType", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.IO.WatcherChangeTypes", 0, 0, genericParameters) }, genericParameters, 0, 0, 0);
 				return methodData;
 			}
 			if (methodName.equals("get_name"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, methodParams) }, methodParams, 0, 0, 2);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, genericParameters) }, genericParameters, 0, 0, 2);
 				return methodData;
 			}
 			if (methodName.equals("get_oldname"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("get_OldName", "get_OldName", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, methodParams) }, methodParams, 0, 0, 4);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("get_OldName", "get_OldName", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, genericParameters) }, genericParameters, 0, 0, 4);
 				return methodData;
 			}
 			if (methodName.equals("get_timedout"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("get_TimedOut", "get_TimedOut", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Boolean", 0, 0, methodParams) }, methodParams, 0, 0, 6);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("get_TimedOut", "get_TimedOut", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters) }, genericParameters, 0, 0, 6);
 				return methodData;
 			}
 			if (methodName.equals("set_changetype"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("set_ChangeType", "set_ChangeType", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.IO.WatcherChangeTypes", 1, 0, methodParams) }, methodParams, 0, 0, 1);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("set_ChangeType", "set_ChangeType", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.IO.WatcherChangeTypes", 1, 0, genericParameters) }, genericParameters, 0, 0, 1);
 				return methodData;
 			}
 			if (methodName.equals("set_name"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("set_Name", "set_Name", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.String", 1, 0, methodParams) }, methodParams, 0, 0, 3);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("set_Name", "set_Name", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.String", 1, 0, genericParameters) }, genericParameters, 0, 0, 3);
 				return methodData;
 			}
 			if (methodName.equals("set_oldname"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("set_OldName", "set_OldName", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.String", 1, 0, methodParams) }, methodParams, 0, 0, 5);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("set_OldName", "set_OldName", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.String", 1, 0, genericParameters) }, genericParameters, 0, 0, 5);
 				return methodData;
 			}
 			if (methodName.equals("set_timedout"))
 			{
 				MethodData[] methodData = new MethodData[1];
-				GenericParameterType[] methodParams = null;
-				methodData[0] = TypeInfo.CreateMethodData("set_TimedOut", "set_TimedOut", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.Boolean", 1, 0, methodParams) }, methodParams, 0, 0, 7);
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = TypeInfo.CreateMethodData("set_TimedOut", "set_TimedOut", 2182, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("value", "System.Boolean", 1, 0, genericParameters) }, genericParameters, 0, 0, 7);
 				return methodData;
 			}
 			return null;
@@ -187,9 +187,9 @@ final public class WaitForChangedResult extends ValueType implements Cloneable, 
 			stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, (thisClass == null ? (thisClass = Class.forName("system.IO.WaitForChangedResult")) : thisClass));
 		}
-		catch (Throwable __t)
+		catch (Throwable thrown)
 		{
-			throw rethrow(__t);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -203,15 +203,15 @@ final public class WaitForChangedResult extends ValueType implements Cloneable, 
 	}
 
 	@Override
-	public boolean __Equals__(Object __lo_obj)
+	public boolean __Equals__(Object obj)
 	{
-		if (__lo_obj instanceof WaitForChangedResult)
+		if (obj instanceof WaitForChangedResult)
 		{
-			WaitForChangedResult __cast_inst = (WaitForChangedResult) __lo_obj;
-			if (Compare.cmp(this.changeType, __cast_inst.changeType))
-				if (ObjectStaticWrapper.Equals(this.name, __cast_inst.name))
-					if (ObjectStaticWrapper.Equals(this.oldName, __cast_inst.oldName))
-						if (Compare.cmp(this.timedOut, __cast_inst.timedOut))
+			WaitForChangedResult other = (WaitForChangedResult) obj;
+			if (Compare.cmp(this.changeType, other.changeType))
+				if (ObjectStaticWrapper.Equals(this.name, other.name))
+					if (ObjectStaticWrapper.Equals(this.oldName, other.oldName))
+						if (Compare.cmp(this.timedOut, other.timedOut))
 							return true;
 			return false;
 		}
@@ -219,21 +219,21 @@ final public class WaitForChangedResult extends ValueType implements Cloneable, 
 	}
 
 	@Override
-	public void __Copy__(Object __lo_obj)
+	public void __Copy__(Object obj)
 	{
-		WaitForChangedResult __cast_inst = (WaitForChangedResult) __lo_obj;
-		this.changeType = __cast_inst.changeType;
-		this.name = __cast_inst.name;
-		this.oldName = __cast_inst.oldName;
-		this.timedOut = __cast_inst.timedOut;
+		WaitForChangedResult other = (WaitForChangedResult) obj;
+		this.changeType = other.changeType;
+		this.name = other.name;
+		this.oldName = other.oldName;
+		this.timedOut = other.timedOut;
 	}
 
 	@Override
 	public Object __Clone__()
 	{
-		WaitForChangedResult __inst = new WaitForChangedResult();
-		__inst.__Copy__(this);
-		return __inst;
+		WaitForChangedResult copy = new WaitForChangedResult();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	@Override

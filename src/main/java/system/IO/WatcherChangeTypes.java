@@ -95,9 +95,9 @@ public class WatcherChangeTypes extends system.Enum implements Cloneable, ITypea
 			stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, (thisClass == null ? (thisClass = Class.forName("system.IO.WatcherChangeTypes")) : thisClass));
 		}
-		catch (Throwable __t)
+		catch (Throwable thrown)
 		{
-			throw rethrow(__t);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -112,12 +112,12 @@ public class WatcherChangeTypes extends system.Enum implements Cloneable, ITypea
 	}
 
 	@Override
-	public boolean __Equals__(Object __lo_obj)
+	public boolean __Equals__(Object obj)
 	{
-		if (__lo_obj instanceof WatcherChangeTypes)
+		if (obj instanceof WatcherChangeTypes)
 		{
-			WatcherChangeTypes __cast_inst = (WatcherChangeTypes) __lo_obj;
-			if (Compare.cmp(this.value__, __cast_inst.value__))
+			WatcherChangeTypes other = (WatcherChangeTypes) obj;
+			if (Compare.cmp(this.value__, other.value__))
 				return true;
 			return false;
 		}
@@ -125,18 +125,18 @@ public class WatcherChangeTypes extends system.Enum implements Cloneable, ITypea
 	}
 
 	@Override
-	public void __Copy__(Object __lo_obj)
+	public void __Copy__(Object obj)
 	{
-		WatcherChangeTypes __cast_inst = (WatcherChangeTypes) __lo_obj;
-		this.value__ = __cast_inst.value__;
+		WatcherChangeTypes other = (WatcherChangeTypes) obj;
+		this.value__ = other.value__;
 	}
 
 	@Override
 	public Object __Clone__()
 	{
-		WatcherChangeTypes __inst = new WatcherChangeTypes();
-		__inst.__Copy__(this);
-		return __inst;
+		WatcherChangeTypes copy = new WatcherChangeTypes();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	@Override

@@ -50,22 +50,22 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
         private static Type obsoleteAttributeType;
 
         /**
-         * Builds the custom attributes reported for this type. When the caller's type is
+         * Builds the custom attributes reported for this type. When attributeType is
          * assignable from the ObsoleteAttribute type, the one slot gets a new ObsoleteAttribute if
          * inherit is false, or a boxed true if inherit is true. Otherwise the slot stays null.
          */
-        public Object[] typeCustomAttribs(Type caller, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
         {
             // Always length one, so callers get a one-element array even when nothing matched,
             // with that element left null.
-            Object res[] = new Object[1];
-            if (caller.IsAssignableFrom(obsoleteAttributeType == null ? (obsoleteAttributeType = Type.GetType("System.ObsoleteAttribute", true)) : obsoleteAttributeType))
+            Object attributes[] = new Object[1];
+            if (attributeType.IsAssignableFrom(obsoleteAttributeType == null ? (obsoleteAttributeType = Type.GetType("System.ObsoleteAttribute", true)) : obsoleteAttributeType))
                 if (!inherit)
-                    res[0] = new ObsoleteAttribute("Use WebRequest.DefaultProxy instead");
+                    attributes[0] = new ObsoleteAttribute("Use WebRequest.DefaultProxy instead");
                 else
-                if (caller != null)
-                    res[0] = Boxer.Box(true);
-            return res;
+                if (attributeType != null)
+                    attributes[0] = Boxer.Box(true);
+            return attributes;
         }
 
             public void createTypeData() {
@@ -106,33 +106,33 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                 protected MethodData[] createMethodData(String methodName) {            
                     if(methodName.equals("get_select"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "get_Select", "get_Select", 2198,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "get_Select", "get_Select", 2198,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
-                        return __recv__;
+                        return result;
                     }
                     if(methodName.equals("getemptywebproxy"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "GetEmptyWebProxy", "GetEmptyWebProxy", 150,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "GetEmptyWebProxy", "GetEmptyWebProxy", 150,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.IWebProxy",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 2 );
-                        return __recv__;
+                        return result;
                     }
                     if(methodName.equals("set_select"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
                         // A null slot 0 marks a void return, and "value" at position 1 is the
                         // single argument.
-                        __recv__[0] = TypeInfo.CreateMethodData( "set_Select", "set_Select", 2198,  0, null, null, "", new ParameterInfo[]{ null,
+                        result[0] = TypeInfo.CreateMethodData( "set_Select", "set_Select", 2198,  0, null, null, "", new ParameterInfo[]{ null,
                                                  this.createParameterInfo("value" ,"System.Net.IWebProxy",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 1 );
-                        return __recv__;
+                        return result;
                     }
 
                     // Any name not handled above, including correctly cased ones, yields null
@@ -289,43 +289,43 @@ public class GlobalProxySelection extends system.Object  implements Cloneable, I
                 protected MethodData[] createMethodData(String methodName) {                    
                     if(methodName.equals("get_credentials"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "get_Credentials", "get_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.ICredentials",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "get_Credentials", "get_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Net.ICredentials",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
-                        return __recv__;
+                        return result;
                     }
                     if(methodName.equals("getproxy"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "GetProxy", "GetProxy", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Uri",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "GetProxy", "GetProxy", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Uri",0,0,gpt),
                                                  this.createParameterInfo("destination" ,"System.Uri",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 2 );
-                        return __recv__;
+                        return result;
                     }
                     if(methodName.equals("isbypassed"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "IsBypassed", "IsBypassed", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Boolean",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "IsBypassed", "IsBypassed", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.Boolean",0,0,gpt),
                                                  this.createParameterInfo("host" ,"System.Uri",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 3 );
-                        return __recv__;
+                        return result;
                     }
 
                     if(methodName.equals("set_credentials"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "set_Credentials", "set_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ null,
+                        result[0] = TypeInfo.CreateMethodData( "set_Credentials", "set_Credentials", 2534,  0, null, null, "", new ParameterInfo[]{ null,
                                                  this.createParameterInfo("value" ,"System.Net.ICredentials",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 1 );
-                        return __recv__;
+                        return result;
                     }
 
                     return null;

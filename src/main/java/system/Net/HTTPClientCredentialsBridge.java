@@ -72,16 +72,16 @@ public class HTTPClientCredentialsBridge extends system.Object  implements Clone
                 protected MethodData[] createMethodData(String methodName) {                    
                     if(methodName.equals("getcredentials"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "getCredentials", "getCredentials", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"mainsoft.apache.commons.httpclient.Credentials",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "getCredentials", "getCredentials", 486,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"mainsoft.apache.commons.httpclient.Credentials",0,0,gpt),
                                                  this.createParameterInfo("scheme" ,"mainsoft.apache.commons.httpclient.auth.AuthScheme",1,0,gpt),
                                                  this.createParameterInfo("__p2" ,"System.String",2,0,gpt),
                                                  this.createParameterInfo("__p3" ,"System.Int32",3,0,gpt),
                                                  this.createParameterInfo("__p4" ,"System.Boolean",4,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
-                        return __recv__;
+                        return result;
                     }
 
                     return null;
@@ -119,7 +119,7 @@ public class HTTPClientCredentialsBridge extends system.Object  implements Clone
     // Methods: CredentialsProvider
 
     
-    public Credentials getCredentials( AuthScheme scheme , String __p2 , int __p3 , boolean __p4 )
+    public Credentials getCredentials( AuthScheme scheme , String host , int port , boolean proxy )
     {
 
         GSSCredential creds = null;

@@ -55,42 +55,42 @@ public class HttpContinueDelegate extends MulticastDelegate implements Cloneable
                 protected MethodData[] createMethodData(String methodName) {                    
                     if(methodName.equals("begininvoke"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
                         // Beyond the two callback arguments, BeginInvoke takes the completion
                         // callback and a caller state object and returns the IAsyncResult that
                         // EndInvoke needs.
-                        __recv__[0] = TypeInfo.CreateMethodData( "BeginInvoke", "BeginInvoke", 454,  3, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.IAsyncResult",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "BeginInvoke", "BeginInvoke", 454,  3, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.IAsyncResult",0,0,gpt),
                                                  this.createParameterInfo("StatusCode" ,"System.Int32",1,0,gpt),
                                                  this.createParameterInfo("httpHeaders" ,"System.Net.WebHeaderCollection",2,0,gpt),
                                                  this.createParameterInfo("callback" ,"System.AsyncCallback",3,0,gpt),
                                                  this.createParameterInfo("object" ,"System.Object",4,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 1 );
-                        return __recv__;
+                        return result;
                     }
                     if(methodName.equals("endinvoke"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
                         // EndInvoke returns nothing, so slot 0 is null, and its only argument is
                         // the IAsyncResult from BeginInvoke.
-                        __recv__[0] = TypeInfo.CreateMethodData( "EndInvoke", "EndInvoke", 454,  3, null, null, "", new ParameterInfo[]{ null,
+                        result[0] = TypeInfo.CreateMethodData( "EndInvoke", "EndInvoke", 454,  3, null, null, "", new ParameterInfo[]{ null,
                                                  this.createParameterInfo("result" ,"System.IAsyncResult",1,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 2 );
-                        return __recv__;
+                        return result;
                     }
                     if(methodName.equals("invoke"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "Invoke", "Invoke", 454,  3, null, null, "", new ParameterInfo[]{ null,
+                        result[0] = TypeInfo.CreateMethodData( "Invoke", "Invoke", 454,  3, null, null, "", new ParameterInfo[]{ null,
                                                  this.createParameterInfo("StatusCode" ,"System.Int32",1,0,gpt),
                                                  this.createParameterInfo("httpHeaders" ,"System.Net.WebHeaderCollection",2,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
-                        return __recv__;
+                        return result;
                     }
 
                     return null;

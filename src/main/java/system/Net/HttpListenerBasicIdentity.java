@@ -64,12 +64,12 @@ public class HttpListenerBasicIdentity extends GenericIdentity  implements Clone
                 protected MethodData[] createMethodData(String methodName) {                    
                     if(methodName.equals("get_password"))
                     { 
-                        MethodData[] __recv__ = new MethodData[1];
+                        MethodData[] result = new MethodData[1];
                         system.GenericParameterType[] gpt = null;
 
-                        __recv__[0] = TypeInfo.CreateMethodData( "get_Password", "get_Password", 2502,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.String",0,0,gpt),
+                        result[0] = TypeInfo.CreateMethodData( "get_Password", "get_Password", 2502,  0, null, null, "", new ParameterInfo[]{ this.createParameterInfo(null ,"System.String",0,0,gpt),
                                                 }/*parameters*/, gpt /*GenericParameters*/, 0, 0, 0 );
-                        return __recv__;
+                        return result;
                     }
 
                     return null;

@@ -63,10 +63,10 @@ public class OpenWriteCompletedEventArgs extends AsyncCompletedEventArgs impleme
       @Override
       public void createConstructorData()
       {
-         GenericParameterType[] tmpGenArg = null;
+         GenericParameterType[] genericParameters = null;
          // Slot 0 of the parameter array is null, and the real parameters take positions 1 to 4 in
          // the same order as the Java constructor's arguments.
-         addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] {null, createParameterInfo("result", "System.IO.Stream", 1, 0, tmpGenArg), createParameterInfo("error", "System.Exception", 2, 0, tmpGenArg), createParameterInfo("cancelled", "System.Boolean", 3, 0, tmpGenArg), createParameterInfo("userState", "System.Object", 4, 0, tmpGenArg)}, null);
+         addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] {null, createParameterInfo("result", "System.IO.Stream", 1, 0, genericParameters), createParameterInfo("error", "System.Exception", 2, 0, genericParameters), createParameterInfo("cancelled", "System.Boolean", 3, 0, genericParameters), createParameterInfo("userState", "System.Object", 4, 0, genericParameters)}, null);
       }
       
       protected String[] GetNonPrivateMethodsNames()
@@ -83,18 +83,18 @@ public class OpenWriteCompletedEventArgs extends AsyncCompletedEventArgs impleme
        */
       protected MethodData[] createMethodData(String name)
       {
-         MethodData[] rv;
+         MethodData[] methodData;
          if(name.equals("get_result"))
          {
-            rv = new MethodData[1];
-            GenericParameterType[] tmpGenArg = null;
+            methodData = new MethodData[1];
+            GenericParameterType[] genericParameters = null;
             // The single parameter entry, unnamed at position 0 with type System.IO.Stream,
             // describes the getter's return value.
-            rv[0] = TypeInfo.CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IO.Stream", 0, 0, tmpGenArg)}, tmpGenArg, 0, 0, 0);
+            methodData[0] = TypeInfo.CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IO.Stream", 0, 0, genericParameters)}, genericParameters, 0, 0, 0);
          }
          else
-            rv = null;
-         return rv;
+            methodData = null;
+         return methodData;
       }
    }
    
@@ -145,9 +145,9 @@ public class OpenWriteCompletedEventArgs extends AsyncCompletedEventArgs impleme
       }
    }
    
-   /*CONSTRUCTOR*/public OpenWriteCompletedEventArgs(ITypeable tmpInstance)
+   /*CONSTRUCTOR*/public OpenWriteCompletedEventArgs(ITypeable typeable)
    {
-      super(tmpInstance);
+      super(typeable);
    }
    
    /**

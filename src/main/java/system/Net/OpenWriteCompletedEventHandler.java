@@ -65,34 +65,34 @@ public class OpenWriteCompletedEventHandler extends MulticastDelegate implements
        */
       protected MethodData[] createMethodData(String name)
       {
-         MethodData[] rv;
+         MethodData[] result;
          if(name.equals("invoke"))
          {
-            rv = new MethodData[1];
-            GenericParameterType[] tmpGenArg = null;
+            result = new MethodData[1];
+            GenericParameterType[] genericParameters = null;
             // Slot 0 is null, and sender and e take positions 1 and 2, matching Invoke's Java
             // signature.
-            rv[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("sender", "System.Object", 1, 0, tmpGenArg), createParameterInfo("e", "System.Net.OpenWriteCompletedEventArgs", 2, 0, tmpGenArg)}, tmpGenArg, 0, 0, 0);
+            result[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("sender", "System.Object", 1, 0, genericParameters), createParameterInfo("e", "System.Net.OpenWriteCompletedEventArgs", 2, 0, genericParameters)}, genericParameters, 0, 0, 0);
          }
          else if(name.equals("begininvoke"))
          {
-            rv = new MethodData[1];
-            GenericParameterType[] tmpGenArg = null;
+            result = new MethodData[1];
+            GenericParameterType[] genericParameters = null;
             // Here slot 0 is filled, unnamed at position 0 with type IAsyncResult, describing the
             // returned value; sender, e, callback and object follow at positions 1 to 4.
-            rv[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IAsyncResult", 0, 0, tmpGenArg), createParameterInfo("sender", "System.Object", 1, 0, tmpGenArg), createParameterInfo("e", "System.Net.OpenWriteCompletedEventArgs", 2, 0, tmpGenArg), createParameterInfo("callback", "System.AsyncCallback", 3, 0, tmpGenArg), createParameterInfo("object", "System.Object", 4, 0, tmpGenArg)}, tmpGenArg, 0, 0, 1);
+            result[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IAsyncResult", 0, 0, genericParameters), createParameterInfo("sender", "System.Object", 1, 0, genericParameters), createParameterInfo("e", "System.Net.OpenWriteCompletedEventArgs", 2, 0, genericParameters), createParameterInfo("callback", "System.AsyncCallback", 3, 0, genericParameters), createParameterInfo("object", "System.Object", 4, 0, genericParameters)}, genericParameters, 0, 0, 1);
          }
          else if(name.equals("endinvoke"))
          {
-            rv = new MethodData[1];
-            GenericParameterType[] tmpGenArg = null;
+            result = new MethodData[1];
+            GenericParameterType[] genericParameters = null;
             // EndInvoke is described with a single parameter, the IAsyncResult obtained from
             // BeginInvoke.
-            rv[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("result", "System.IAsyncResult", 1, 0, tmpGenArg)}, tmpGenArg, 0, 0, 2);
+            result[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("result", "System.IAsyncResult", 1, 0, genericParameters)}, genericParameters, 0, 0, 2);
          }
          else
-            rv = null;
-         return rv;
+            result = null;
+         return result;
       }
    }
    
@@ -138,7 +138,7 @@ public class OpenWriteCompletedEventHandler extends MulticastDelegate implements
     */
    public void Invoke(Object sender, OpenWriteCompletedEventArgs e)
    {
-      ClrVoid tmp = (ClrVoid)this.TypeSafeInvoke(new Object[] {sender, e });
+      ClrVoid voidResult = (ClrVoid)this.TypeSafeInvoke(new Object[] {sender, e });
    }
    
    public IAsyncResult BeginInvoke(Object sender, OpenWriteCompletedEventArgs e, AsyncCallback callback, Object object)
@@ -152,12 +152,12 @@ public class OpenWriteCompletedEventHandler extends MulticastDelegate implements
    {
       // No argument array is passed, so the call is identified only by result; the outcome is cast
       // to ClrVoid and discarded as in Invoke.
-      ClrVoid tmp = (ClrVoid)this.AsyncEndInvoke(null, result);
+      ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
    }
    
-   /*CONSTRUCTOR*/public OpenWriteCompletedEventHandler(ITypeable tmpInstance)
+   /*CONSTRUCTOR*/public OpenWriteCompletedEventHandler(ITypeable typeable)
    {
-      super(tmpInstance);
+      super(typeable);
    }
    
    /**

@@ -57,9 +57,9 @@ public class ProtocolViolationException extends InvalidOperationException implem
          // null, and message sits at position 1.
          addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
          addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, createParameterInfo("message", "System.String", 1, 0, null)}, null);
-         GenericParameterType[] tmpGenArg = null;
+         GenericParameterType[] genericParameters = null;
          // This is the deserialization constructor, with info and context at positions 1 and 2.
-         addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] {null, createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, tmpGenArg), createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, tmpGenArg)}, null);
+         addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] {null, createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, genericParameters), createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, genericParameters)}, null);
       }
       
       protected String[] GetNonPrivateMethodsNames()
@@ -71,18 +71,18 @@ public class ProtocolViolationException extends InvalidOperationException implem
       
       protected MethodData[] createMethodData(String name)
       {
-         MethodData[] rv;
+         MethodData[] result;
          // Only the lowercase getobjectdata is matched. The entry's second name is the
          // signature-named Java method that does the work, so lookups by the plain name reach it.
          if(name.equals("getobjectdata"))
          {
-            rv = new MethodData[1];
-            GenericParameterType[] tmpGenArg = null;
-            rv[0] = TypeInfo.CreateMethodData("GetObjectData", "GetObjectData$V$Exception$LSystem_Runtime_Serialization_SerializationInfo$$LSystem_Runtime_Serialization_StreamingContext$$$", 198, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("serializationInfo", "System.Runtime.Serialization.SerializationInfo", 1, 0, tmpGenArg), createParameterInfo("streamingContext", "System.Runtime.Serialization.StreamingContext", 2, 0, tmpGenArg)}, tmpGenArg, 0, 0, 0);
+            result = new MethodData[1];
+            GenericParameterType[] genericParameters = null;
+            result[0] = TypeInfo.CreateMethodData("GetObjectData", "GetObjectData$V$Exception$LSystem_Runtime_Serialization_SerializationInfo$$LSystem_Runtime_Serialization_StreamingContext$$$", 198, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("serializationInfo", "System.Runtime.Serialization.SerializationInfo", 1, 0, genericParameters), createParameterInfo("streamingContext", "System.Runtime.Serialization.StreamingContext", 2, 0, genericParameters)}, genericParameters, 0, 0, 0);
          }
          else
-            rv = null;
-         return rv;
+            result = null;
+         return result;
       }
    }
    
@@ -152,9 +152,9 @@ public class ProtocolViolationException extends InvalidOperationException implem
       }
    }
    
-   /*CONSTRUCTOR*/public ProtocolViolationException(ITypeable tmpInstance)
+   /*CONSTRUCTOR*/public ProtocolViolationException(ITypeable typeable)
    {
-      super(tmpInstance);
+      super(typeable);
    }
    
    /**

@@ -74,21 +74,21 @@ public class SecurityProtocolType extends system.Enum implements Cloneable, ITyp
       private static Type flagsAttributeType;
       
       /**
-       * Always returns a one-element array. Slot 0 stays null unless type is FlagsAttribute or a
+       * Always returns a one-element array. Slot 0 stays null unless attributeType is FlagsAttribute or a
        * supertype of it; in that case it gets a new FlagsAttribute when inherit is false and a
        * boxed true when inherit is true.
        */
-      public Object[] typeCustomAttribs(Type type, boolean inherit)
+      public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
       {
-         Object[] rv = new Object[1];
-         if(type.IsAssignableFrom(flagsAttributeType != null ? flagsAttributeType : (flagsAttributeType = Type.GetType("System.FlagsAttribute", true))))
+         Object[] attributes = new Object[1];
+         if(attributeType.IsAssignableFrom(flagsAttributeType != null ? flagsAttributeType : (flagsAttributeType = Type.GetType("System.FlagsAttribute", true))))
          {
             if(!inherit)
-               rv[0] = new FlagsAttribute();
-            else if(type != null)
-               rv[0] = Boxer.Box(true);
+               attributes[0] = new FlagsAttribute();
+            else if(attributeType != null)
+               attributes[0] = Boxer.Box(true);
          }
-         return rv;
+         return attributes;
       }
    }
    
@@ -158,9 +158,9 @@ public class SecurityProtocolType extends system.Enum implements Cloneable, ITyp
       return false;
    }
    
-   public void __Copy__(Object __obj__)
+   public void __Copy__(Object obj)
    {
-      this.value__ = ((SecurityProtocolType)__obj__).value__;
+      this.value__ = ((SecurityProtocolType)obj).value__;
    }
    
    /**
@@ -169,9 +169,9 @@ public class SecurityProtocolType extends system.Enum implements Cloneable, ITyp
     */
    public Object __Clone__()
    {
-      ValueType tmp = new SecurityProtocolType();
-      tmp.__Copy__(this);
-      return tmp;
+      ValueType copy = new SecurityProtocolType();
+      copy.__Copy__(this);
+      return copy;
    }
    
    /**
@@ -186,9 +186,9 @@ public class SecurityProtocolType extends system.Enum implements Cloneable, ITyp
     * Wraps a raw int; for example, Box(Tls) yields an instance whose getValue() is 192. Values
     * outside the named constants are accepted as they are.
     */
-   public static SecurityProtocolType Box(int value__)
+   public static SecurityProtocolType Box(int value)
    {
-      return new SecurityProtocolType(value__);
+      return new SecurityProtocolType(value);
    }
    
    public void setValue(int value)

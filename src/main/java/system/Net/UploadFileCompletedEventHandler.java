@@ -16,15 +16,15 @@ public class UploadFileCompletedEventHandler extends system.MulticastDelegate im
 
     
 
-    private void writeObject(final java.io.ObjectOutputStream _p2JStream)
+    private void writeObject(final java.io.ObjectOutputStream stream)
     {
         try
         {
-            _p2JStream.defaultWriteObject();
+            stream.defaultWriteObject();
             system.Runtime.Serialization.FormatterServices.EndSerializationEvent
             (
                 this,
-                _p2JStream,
+                stream,
                 system.Net.UploadFileCompletedEventHandler.class
             );
         }
@@ -44,7 +44,7 @@ public class UploadFileCompletedEventHandler extends system.MulticastDelegate im
 
     public void Invoke(final java.lang.Object sender, final system.Net.UploadFileCompletedEventArgs e)
     {
-        final system.ClrVoid _invoke_ret = (system.ClrVoid)TypeSafeInvoke(new java.lang.Object[] {sender, e});
+        final system.ClrVoid voidResult = (system.ClrVoid)TypeSafeInvoke(new java.lang.Object[] {sender, e});
     }
 
     public system.IAsyncResult BeginInvoke(final java.lang.Object sender, final system.Net.UploadFileCompletedEventArgs e, final system.AsyncCallback callback, final java.lang.Object object)
@@ -54,7 +54,7 @@ public class UploadFileCompletedEventHandler extends system.MulticastDelegate im
 
     public void EndInvoke(final system.IAsyncResult result)
     {
-        final system.ClrVoid _invoke_ret = (system.ClrVoid)AsyncEndInvoke(null, result);
+        final system.ClrVoid voidResult = (system.ClrVoid)AsyncEndInvoke(null, result);
     }
 
     

@@ -29,15 +29,15 @@ public class UploadStringCompletedEventArgs extends system.ComponentModel.AsyncC
 
     
 
-    private void writeObject(final java.io.ObjectOutputStream _p2JStream)
+    private void writeObject(final java.io.ObjectOutputStream stream)
     {
         try
         {
-            _p2JStream.defaultWriteObject();
+            stream.defaultWriteObject();
             system.Runtime.Serialization.FormatterServices.EndSerializationEvent
             (
                 this,
-                _p2JStream,
+                stream,
                 system.Net.UploadStringCompletedEventArgs.class
             );
         }

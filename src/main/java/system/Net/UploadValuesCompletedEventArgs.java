@@ -84,15 +84,15 @@ public class UploadValuesCompletedEventArgs extends AsyncCompletedEventArgs impl
 		}
 
 		public void createConstructorData() {
-			GenericParameterType[] arrayGPT = null;
+			GenericParameterType[] genericParameters = null;
 			// Slot 0 is null and slots 1 to 4 follow the Java constructor's order, with Throwable
 			// described as System.Exception and ClrUInt8Array as System.Byte[].
 			addConstructorData(".ctor", 0x1883, 0, null, null, new ParameterInfo[] {
 			null,
-			createParameterInfo("result", "System.Byte[]", 1, 0, arrayGPT),
-			createParameterInfo("error", "System.Exception", 2, 0, arrayGPT),
-			createParameterInfo("cancelled", "System.Boolean", 3, 0, arrayGPT),
-			createParameterInfo("userState", "System.Object", 4, 0, arrayGPT)}, null);
+			createParameterInfo("result", "System.Byte[]", 1, 0, genericParameters),
+			createParameterInfo("error", "System.Exception", 2, 0, genericParameters),
+			createParameterInfo("cancelled", "System.Boolean", 3, 0, genericParameters),
+			createParameterInfo("userState", "System.Object", 4, 0, genericParameters)}, null);
 		}
 
 		public void createPropertyData() {
@@ -108,16 +108,16 @@ public class UploadValuesCompletedEventArgs extends AsyncCompletedEventArgs impl
 			return new String[] {"get_Result"};
 		}
 
-		protected MethodData[] createMethodData(String pMethodName) {
+		protected MethodData[] createMethodData(String methodName) {
 
 			// Only the lower-case name matches. Slot 0 gives the getter's return type,
 			// System.Byte[], and there are no parameters.
-			if (pMethodName.equals("get_result")) {
-				MethodData[] arrayMD = new MethodData[1];
-				GenericParameterType[] arrayGPT = null;
-				arrayMD[0] = CreateMethodData("get_Result", "get_Result", 0x886, 0, null, null, "", new ParameterInfo[] {
-				createParameterInfo(null, "System.Byte[]", 0, 0, arrayGPT)}, arrayGPT, 0, 0, 0);
-				return arrayMD;
+			if (methodName.equals("get_result")) {
+				MethodData[] methodData = new MethodData[1];
+				GenericParameterType[] genericParameters = null;
+				methodData[0] = CreateMethodData("get_Result", "get_Result", 0x886, 0, null, null, "", new ParameterInfo[] {
+				createParameterInfo(null, "System.Byte[]", 0, 0, genericParameters)}, genericParameters, 0, 0, 0);
+				return methodData;
 			}
 
 			return null;

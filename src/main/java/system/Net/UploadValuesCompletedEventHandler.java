@@ -105,45 +105,45 @@ public class UploadValuesCompletedEventHandler extends MulticastDelegate impleme
 			return new String[]{"Invoke", "BeginInvoke", "EndInvoke"};			
 		}
 
-		protected MethodData[] createMethodData(String pMethodName) {
+		protected MethodData[] createMethodData(String methodName) {
 
 			// Lookup is by lower-case name, so the names listed above must be lowered by the
 			// caller first; unmatched names return null.
-			if (pMethodName.equals("begininvoke")) {
-				MethodData[] arrayMD = new MethodData[1];
-				GenericParameterType[] arrayGPT = null;
+			if (methodName.equals("begininvoke")) {
+				MethodData[] result = new MethodData[1];
+				GenericParameterType[] genericParameters = null;
 				// Entry 0 describes the IAsyncResult return type and entries 1 to 4 the
 				// parameters, with the last one registered as "object" although the Java parameter
 				// is state.
-				arrayMD[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 0x1C6, 3, null, null, "", new ParameterInfo[] {
-				createParameterInfo(null, "System.IAsyncResult", 0, 0, arrayGPT),
-				createParameterInfo("sender", "System.Object", 1, 0, arrayGPT),
-				createParameterInfo("e", "System.Net.UploadValuesCompletedEventArgs", 2, 0, arrayGPT),
-				createParameterInfo("callback", "System.AsyncCallback", 3, 0, arrayGPT),
-				createParameterInfo("object", "System.Object", 4, 0, arrayGPT)}, arrayGPT, 0, 0, 0x0001);
-				return arrayMD;
+				result[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 0x1C6, 3, null, null, "", new ParameterInfo[] {
+				createParameterInfo(null, "System.IAsyncResult", 0, 0, genericParameters),
+				createParameterInfo("sender", "System.Object", 1, 0, genericParameters),
+				createParameterInfo("e", "System.Net.UploadValuesCompletedEventArgs", 2, 0, genericParameters),
+				createParameterInfo("callback", "System.AsyncCallback", 3, 0, genericParameters),
+				createParameterInfo("object", "System.Object", 4, 0, genericParameters)}, genericParameters, 0, 0, 0x0001);
+				return result;
 			}
 
-			if (pMethodName.equals("endinvoke")) {
-				MethodData[] arrayMD = new MethodData[1];
-				GenericParameterType[] arrayGPT = null;
+			if (methodName.equals("endinvoke")) {
+				MethodData[] result = new MethodData[1];
+				GenericParameterType[] genericParameters = null;
 				// A null entry 0 marks a void return; the single parameter is at position 1.
-				arrayMD[0] = CreateMethodData("EndInvoke", "EndInvoke", 0x1C6, 3, null, null, "", new ParameterInfo[] {
+				result[0] = CreateMethodData("EndInvoke", "EndInvoke", 0x1C6, 3, null, null, "", new ParameterInfo[] {
 				null,
-				createParameterInfo("result", "System.IAsyncResult", 1, 0, arrayGPT)}, arrayGPT, 0, 0, 0x0002);
-				return arrayMD;
+				createParameterInfo("result", "System.IAsyncResult", 1, 0, genericParameters)}, genericParameters, 0, 0, 0x0002);
+				return result;
 			}
 
-			if (pMethodName.equals("invoke")) {
-				MethodData[] arrayMD = new MethodData[1];
-				GenericParameterType[] arrayGPT = null;
+			if (methodName.equals("invoke")) {
+				MethodData[] result = new MethodData[1];
+				GenericParameterType[] genericParameters = null;
 				// Entry 0 is null for the void return, and sender and e take positions 1 and 2,
 				// matching the Invoke array.
-				arrayMD[0] = CreateMethodData("Invoke", "Invoke", 0x1C6, 3, null, null, "", new ParameterInfo[] {
+				result[0] = CreateMethodData("Invoke", "Invoke", 0x1C6, 3, null, null, "", new ParameterInfo[] {
 				null,
-				createParameterInfo("sender", "System.Object", 1, 0, arrayGPT),
-				createParameterInfo("e", "System.Net.UploadValuesCompletedEventArgs", 2, 0, arrayGPT)}, arrayGPT, 0, 0, 0);
-				return arrayMD;
+				createParameterInfo("sender", "System.Object", 1, 0, genericParameters),
+				createParameterInfo("e", "System.Net.UploadValuesCompletedEventArgs", 2, 0, genericParameters)}, genericParameters, 0, 0, 0);
+				return result;
 			}
 
 			return null;

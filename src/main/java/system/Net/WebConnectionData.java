@@ -134,11 +134,11 @@ public class WebConnectionData extends system.Object implements Cloneable, IType
 			return new String[] {"Init"};
 		}
 
-		protected MethodData[] createMethodData(String pMethodName) {
+		protected MethodData[] createMethodData(String methodName) {
 
 			// Only the lower-case "init" matches; its description has no parameters and a null
 			// slot 0.
-			if (pMethodName.equals("init"))
+			if (methodName.equals("init"))
 				return new MethodData[] {CreateMethodData("Init", "Init", 0x86, 0, null, null, "", new ParameterInfo[] {null}, null, 0, 0, 0)};
 
 			return null;

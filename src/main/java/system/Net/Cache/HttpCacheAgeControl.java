@@ -19,9 +19,9 @@ public class HttpCacheAgeControl extends system.Enum implements Cloneable, IType
     {
     }
 
-    public HttpCacheAgeControl(int value__)
+    public HttpCacheAgeControl(int value)
     {
-        this.value__ = value__;
+        this.value__ = value;
     }
 
     public void __ZeroInit__()

@@ -20,9 +20,9 @@ public class HttpRequestCacheLevel extends system.Enum
     {
     }
 
-    public HttpRequestCacheLevel(int value__)
+    public HttpRequestCacheLevel(int value)
     {
-        this.value__ = value__;
+        this.value__ = value;
     }
 
     public void __ZeroInit__()

@@ -20,16 +20,16 @@ public class SslPolicyErrors extends system.Enum implements Cloneable, ITypeable
     private static Class targetClass;  
 
     public static class __Attrib extends TypeInfo implements Cloneable {
-        public Object[] typeCustomAttribs(Type __ref, boolean doInherit) {  
-            Object[] tca = new Object[1];
-            if (__ref.IsAssignableFrom(flagsAttributeType == null ? flagsAttributeType = Type.GetType("System.FlagsAttribute",true) : flagsAttributeType)) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean doInherit) {  
+            Object[] attributes = new Object[1];
+            if (attributeType.IsAssignableFrom(flagsAttributeType == null ? flagsAttributeType = Type.GetType("System.FlagsAttribute",true) : flagsAttributeType)) {
                 if (!doInherit)
-                    tca[0] = new FlagsAttribute();
+                    attributes[0] = new FlagsAttribute();
                 else 
-                    if (__ref != null)
-                        tca[0] = Boxer.Box(true);
+                    if (attributeType != null)
+                        attributes[0] = Boxer.Box(true);
             }
-            return tca;
+            return attributes;
         }
         private static Type flagsAttributeType;
         public static final long versionSignature = 1355918497;

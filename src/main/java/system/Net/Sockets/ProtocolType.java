@@ -51,8 +51,8 @@ public class ProtocolType extends system.Enum implements Cloneable, ITypeableImp
     public ProtocolType() {}
 
     /** Enable simple primitive initializer constructor */
-    public ProtocolType(int value__) {
-        this.value__ = value__;
+    public ProtocolType(int value) {
+        this.value__ = value;
     }
 
     /**
@@ -105,8 +105,8 @@ public class ProtocolType extends system.Enum implements Cloneable, ITypeableImp
 
 
     @Override
-    public void setValue(int value__) {
-        this.value__ = value__;
+    public void setValue(int value) {
+        this.value__ = value;
     }
 
 
@@ -130,10 +130,10 @@ public class ProtocolType extends system.Enum implements Cloneable, ITypeableImp
     }
 
 
-    private void writeObject(ObjectOutputStream outp) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            outp.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, outp, typeClass == null ? (typeClass = Class.forName("system.Net.Sockets.ProtocolType")) : typeClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, typeClass == null ? (typeClass = Class.forName("system.Net.Sockets.ProtocolType")) : typeClass);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -29,8 +29,8 @@ public class SelectMode extends system.Enum implements Cloneable, ITypeableImple
     public SelectMode() {}
 
     /** Enable simple primitive initializer constructor */
-    public SelectMode(int value__) {
-        this.value__ = value__;
+    public SelectMode(int value) {
+        this.value__ = value;
     }
 
     /**
@@ -83,8 +83,8 @@ public class SelectMode extends system.Enum implements Cloneable, ITypeableImple
 
 
     @Override
-    public void setValue(int value__) {
-        this.value__ = value__;
+    public void setValue(int value) {
+        this.value__ = value;
     }
 
 
@@ -108,10 +108,10 @@ public class SelectMode extends system.Enum implements Cloneable, ITypeableImple
     }
 
 
-    private void writeObject(ObjectOutputStream outp) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            outp.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, outp, typeClass == null ? (typeClass = Class.forName("system.Net.Sockets.SelectMode")) : typeClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, typeClass == null ? (typeClass = Class.forName("system.Net.Sockets.SelectMode")) : typeClass);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

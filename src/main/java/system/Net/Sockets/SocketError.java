@@ -73,8 +73,8 @@ public class SocketError extends system.Enum implements Cloneable, ITypeableImpl
     public SocketError() {}
 
     /** Enable simple primitive initializer constructor */
-    public SocketError(int value__) {
-        this.value__ = value__;
+    public SocketError(int value) {
+        this.value__ = value;
     }
 
     /**
@@ -127,8 +127,8 @@ public class SocketError extends system.Enum implements Cloneable, ITypeableImpl
 
 
     @Override
-    public void setValue(int value__) {
-        this.value__ = value__;
+    public void setValue(int value) {
+        this.value__ = value;
     }
 
 
@@ -152,10 +152,10 @@ public class SocketError extends system.Enum implements Cloneable, ITypeableImpl
     }
 
 
-    private void writeObject(ObjectOutputStream outp) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            outp.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, outp, typeClass == null ? (typeClass = Class.forName("system.Net.Sockets.SocketError")) : typeClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, typeClass == null ? (typeClass = Class.forName("system.Net.Sockets.SocketError")) : typeClass);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

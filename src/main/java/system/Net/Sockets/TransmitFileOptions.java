@@ -52,14 +52,14 @@ public class TransmitFileOptions extends system.Enum implements Cloneable, IType
         private static Type flagsAttributeType;
     
 		 public Object[] typeCustomAttribs(
-		Type type,
-        boolean varargs
+		Type attributeType,
+        boolean inherit
         ) {
         	Object[] attribs = new Object[1];
-            if (type.IsAssignableFrom(flagsAttributeType == null ? (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)) : flagsAttributeType)) {
-                if (!varargs) {
+            if (attributeType.IsAssignableFrom(flagsAttributeType == null ? (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)) : flagsAttributeType)) {
+                if (!inherit) {
                     attribs[0] = new FlagsAttribute();
-                } else if (type != null) {
+                } else if (attributeType != null) {
                     attribs[0] = Boxer.Box(true);
                 }
             }
