@@ -35,8 +35,8 @@ public class GopherStyleUriParser extends UriParser
 		throw (T)t;
 	}
 
-	public GopherStyleUriParser(ITypeable tInt){
-		super(tInt);
+	public GopherStyleUriParser(ITypeable typeable){
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable {

@@ -35,8 +35,8 @@ public class HttpStyleUriParser extends UriParser
 		throw (T)t;
 	}
 
-	public HttpStyleUriParser(ITypeable tInt){
-		super(tInt);
+	public HttpStyleUriParser(ITypeable typeable){
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable {

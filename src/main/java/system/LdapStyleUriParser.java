@@ -35,8 +35,8 @@ public class LdapStyleUriParser extends UriParser
 		throw (T)t;
 	}
 
-	public LdapStyleUriParser(ITypeable tInt){
-		super(tInt);
+	public LdapStyleUriParser(ITypeable typeable){
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable {

@@ -43,8 +43,8 @@ public class MonoDocumentationNoteAttribute extends MonoTODOAttribute
 		throw (T)t;
 	}
 
-	public MonoDocumentationNoteAttribute(ITypeable tInt){
-		super(tInt);
+	public MonoDocumentationNoteAttribute(ITypeable typeable){
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable {
@@ -53,19 +53,19 @@ public class MonoDocumentationNoteAttribute extends MonoTODOAttribute
 		public static final long versionSignature = 1355918497l;
 
 		public java.lang.Object[] typeCustomAttribs(Type attrType,boolean inherit) {
-			java.lang.Object[] myAttr = new java.lang.Object[1];
+			java.lang.Object[] attributes = new java.lang.Object[1];
 			if(attrType.IsAssignableFrom(__attypeAttributeUsageAttribute == null ? 
 			__attypeAttributeUsageAttribute = Type.GetType("System.AttributeUsageAttribute", true) : __attypeAttributeUsageAttribute)){
 				if(!inherit){ 
 					AttributeUsageAttribute attr = new AttributeUsageAttribute(32767);
 					attr.set_AllowMultiple(true);
-					myAttr[0] = attr;
+					attributes[0] = attr;
 				}
 				else if(attrType != null){ 
-					myAttr[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 				}
 			}
-			return myAttr;
+			return attributes;
 		}
 
 		private static Type __attypeAttributeUsageAttribute; 
@@ -87,10 +87,10 @@ public class MonoDocumentationNoteAttribute extends MonoTODOAttribute
 		}
 
 		protected MethodData[] createMethodData(String methodName) {
-		GenericParameterType[] __cdgpt = null;
+		GenericParameterType[] genericParameters = null;
 			if(methodName.equals("get_comment")) {
 				MethodData[] mdArr = new MethodData[1];
-				mdArr[0] = TypeInfo.CreateMethodData("get_Comment", "get_Comment", 2246, 0, null, null, "", new ParameterInfo[]{  createParameterInfo(null, "System.String", 0, 0, __cdgpt)}, __cdgpt, 0, 0, 0);
+				mdArr[0] = TypeInfo.CreateMethodData("get_Comment", "get_Comment", 2246, 0, null, null, "", new ParameterInfo[]{  createParameterInfo(null, "System.String", 0, 0, genericParameters)}, genericParameters, 0, 0, 0);
 					return mdArr;
 			}
 			return null;

@@ -56,9 +56,9 @@ public class MonoNotSupportedAttribute extends MonoTODOAttribute implements Clon
 		}
 	}
 
-	public MonoNotSupportedAttribute(ITypeable caller)
+	public MonoNotSupportedAttribute(ITypeable typeable)
 	{
-		super(caller);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

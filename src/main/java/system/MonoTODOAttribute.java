@@ -65,9 +65,9 @@ public class MonoTODOAttribute extends Attribute implements Cloneable, ITypeable
 			}
 	}
 
-	public MonoTODOAttribute(ITypeable caller)
+	public MonoTODOAttribute(ITypeable typeable)
 	{
-		super(caller);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

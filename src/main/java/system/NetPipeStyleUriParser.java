@@ -46,9 +46,9 @@ public class NetPipeStyleUriParser extends UriParser implements Cloneable, IType
 			}
 	}
 
-	public NetPipeStyleUriParser(ITypeable caller)
+	public NetPipeStyleUriParser(ITypeable typeable)
 	{
-		super(caller);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

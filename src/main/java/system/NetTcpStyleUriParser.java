@@ -46,9 +46,9 @@ public class NetTcpStyleUriParser extends UriParser implements Cloneable, ITypea
 			}
 	}
 
-	public NetTcpStyleUriParser(ITypeable caller)
+	public NetTcpStyleUriParser(ITypeable typeable)
 	{
-		super(caller);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

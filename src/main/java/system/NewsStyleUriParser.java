@@ -47,9 +47,9 @@ public class NewsStyleUriParser extends UriParser implements Cloneable, ITypeabl
 			}
 	}
 
-	public NewsStyleUriParser(ITypeable caller)
+	public NewsStyleUriParser(ITypeable typeable)
 	{
-		super(caller);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

@@ -78,9 +78,9 @@ public class SRDescriptionAttribute extends DescriptionAttribute implements Clon
 	 * This constructor leaves isReplaced at Java's default of false, so translation still happens
 	 * on the first read.
 	 */
-	public SRDescriptionAttribute(ITypeable caller)
+	public SRDescriptionAttribute(ITypeable typeable)
 	{
-		super(caller);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without declaring it

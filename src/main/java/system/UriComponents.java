@@ -71,15 +71,15 @@ public class UriComponents extends Enum implements Cloneable,
 		return Compare.cmp(value__, t.value__);
 	}
 
-	public void __Copy__(java.lang.Object _t) {
-		UriComponents _other = (UriComponents) _t;
+	public void __Copy__(java.lang.Object obj) {
+		UriComponents _other = (UriComponents) obj;
 		value__ = _other.value__;
 	}
 
 	public java.lang.Object __Clone__() {
-		UriComponents _temp = new UriComponents();
-		_temp.__Copy__(this);
-		return _temp;
+		UriComponents copy = new UriComponents();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	public int __GetHashCode__() {
@@ -172,17 +172,17 @@ public class UriComponents extends Enum implements Cloneable,
 		}
 
 		public java.lang.Object[] typeCustomAttribs(Type t, boolean inherit) {
-			java.lang.Object[] oa = new java.lang.Object[1];
+			java.lang.Object[] attributes = new java.lang.Object[1];
 			boolean isA = t.IsAssignableFrom(typeSystemFlagsAttribute != null ? typeSystemFlagsAttribute
 					: (typeSystemFlagsAttribute = Type.GetType(
 							"System.FlagsAttribute", true)));
 			if (isA) {
 				if (!inherit)
-					oa[0] = new FlagsAttribute();
+					attributes[0] = new FlagsAttribute();
 				else if (t != null)
-					oa[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 			}
-			return oa;
+			return attributes;
 		}
 	}
 }

@@ -57,15 +57,15 @@ public class UriFormat extends Enum implements Cloneable, ITypeableImplementable
 		return Compare.cmp(value__, t.value__);
 	}
 
-	public void __Copy__(java.lang.Object _t) {
-		UriFormat _other = (UriFormat) _t;
+	public void __Copy__(java.lang.Object obj) {
+		UriFormat _other = (UriFormat) obj;
 		value__ = _other.value__;
 	}
 
 	public java.lang.Object __Clone__() {
-		UriFormat _temp = new UriFormat();
-		_temp.__Copy__(this);
-		return _temp;
+		UriFormat copy = new UriFormat();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	public int __GetHashCode__() {

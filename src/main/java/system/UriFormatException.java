@@ -36,12 +36,12 @@ public class UriFormatException extends FormatException implements Cloneable,
 		super(Locale.GetText("Invalid URI format"));
 	}
 
-	public UriFormatException(String str) {
-		super(str);
+	public UriFormatException(String message) {
+		super(message);
 	}
 
-	protected UriFormatException(SerializationInfo info, StreamingContext cntxt) {
-		super(info, (StreamingContext) cntxt
+	protected UriFormatException(SerializationInfo info, StreamingContext context) {
+		super(info, (StreamingContext) context
 				.__Clone__());
 	}
 
@@ -89,7 +89,7 @@ public class UriFormatException extends FormatException implements Cloneable,
 		}
 
 		public void createConstructorData() {
-			GenericParameterType[] genPrmTp = null;
+			GenericParameterType[] genericParameters = null;
 			addConstructorData(".ctor", 0x1886, 0, null, null,
 					new ParameterInfo[] { null }, null);
 
@@ -105,26 +105,26 @@ public class UriFormatException extends FormatException implements Cloneable,
 							createParameterInfo(
 									"info",
 									"System.Runtime.Serialization.SerializationInfo",
-									1, 0, genPrmTp),
+									1, 0, genericParameters),
 							createParameterInfo(
 									"context",
 									"System.Runtime.Serialization.StreamingContext",
-									2, 0, genPrmTp) }, null);
+									2, 0, genericParameters) }, null);
 		}
 
 		public java.lang.Object[] methodAttr_316(Type t, boolean inherit) {
-			java.lang.Object[] oa = new java.lang.Object[1];
+			java.lang.Object[] attributes = new java.lang.Object[1];
 			boolean isA = t
 					.IsAssignableFrom(typeSystemMonoTODOAttribute != null ? typeSystemMonoTODOAttribute
 							: (typeSystemMonoTODOAttribute = Type
 									.GetType("System.MonoTODOAttribute", true)));
 			if (isA) {
 				if (!inherit)
-					oa[0] = new MonoTODOAttribute("Why override");
+					attributes[0] = new MonoTODOAttribute("Why override");
 				else if (t != null)
-					oa[0] = Boxer.Box(true);
+					attributes[0] = Boxer.Box(true);
 			}
-			return oa;
+			return attributes;
 		}
 
 		protected String[] GetPrivateMethodsNames() {
@@ -136,7 +136,7 @@ public class UriFormatException extends FormatException implements Cloneable,
 			if (methodName
 					.equals("system_runtime_serialization_iserializable_getobjectdata")) {
 				methodData = new MethodData[1];
-				GenericParameterType[] genPrmTp = null;
+				GenericParameterType[] genericParameters = null;
 				methodData[0] = TypeInfo.CreateMethodData(
 						"System.Runtime.Serialization.ISerializable.GetObjectData",
 						"System_Runtime_Serialization_ISerializable_GetObjectData",
@@ -146,11 +146,11 @@ public class UriFormatException extends FormatException implements Cloneable,
 								createParameterInfo(
 										"info",
 										"System.Runtime.Serialization.SerializationInfo",
-										1, 0, genPrmTp),
+										1, 0, genericParameters),
 								createParameterInfo(
 										"context",
 										"System.Runtime.Serialization.StreamingContext",
-										2, 0, genPrmTp) }, genPrmTp, 0, 0,
+										2, 0, genericParameters) }, genericParameters, 0, 0,
 						0);
 			}
 			return methodData;

@@ -60,15 +60,15 @@ public class UriHostNameType extends Enum implements Cloneable,
 		return Compare.cmp(value__, t.value__);
 	}
 
-	public void __Copy__(java.lang.Object _t) {
-		UriHostNameType _other = (UriHostNameType) _t;
+	public void __Copy__(java.lang.Object obj) {
+		UriHostNameType _other = (UriHostNameType) obj;
 		value__ = _other.value__;
 	}
 
 	public java.lang.Object __Clone__() {
-		UriHostNameType _temp = new UriHostNameType();
-		_temp.__Copy__(this);
-		return _temp;
+		UriHostNameType copy = new UriHostNameType();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	public int __GetHashCode__() {

@@ -58,15 +58,15 @@ public class UriKind extends Enum implements Cloneable,
 		return Compare.cmp(value__, t.value__);
 	}
 
-	public void __Copy__(java.lang.Object _t) {
-		UriKind _other = (UriKind) _t;
+	public void __Copy__(java.lang.Object obj) {
+		UriKind _other = (UriKind) obj;
 		value__ = _other.value__;
 	}
 
 	public java.lang.Object __Clone__() {
-		UriKind _temp = new UriKind();
-		_temp.__Copy__(this);
-		return _temp;
+		UriKind copy = new UriKind();
+		copy.__Copy__(this);
+		return copy;
 	}
 
 	public int __GetHashCode__() {

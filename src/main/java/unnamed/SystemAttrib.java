@@ -37,14 +37,14 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 	private static Type titleAttributeType;
 	public static final Assembly _INSTANCE;
 
-	public Object[] GetCustomAttribs(Type t, boolean i) {
+	public Object[] GetCustomAttribs(Type t, boolean inherit) {
 		Object[] retVal = new Object[13];
 		if (t.IsAssignableFrom(
 				productAttributeType == null
 						? (productAttributeType = Type.GetType(
 								"System.Reflection.AssemblyProductAttribute", true))
 						: productAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -56,7 +56,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (copyrightAttributeType = Type
 						.GetType("System.Reflection.AssemblyCopyrightAttribute", true))
 				: copyrightAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -68,7 +68,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (trademarkAttributeType = Type
 						.GetType("System.Reflection.AssemblyTrademarkAttribute", true))
 				: trademarkAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -81,7 +81,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 						? (companyAttributeType = Type.GetType(
 								"System.Reflection.AssemblyCompanyAttribute", true))
 						: companyAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -93,7 +93,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (compilationRelaxationsAttributeType = Type.GetType(
 						"System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true))
 				: compilationRelaxationsAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -105,7 +105,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (configurationAttributeType = Type.GetType(
 						"System.Reflection.AssemblyConfigurationAttribute", true))
 				: configurationAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -118,7 +118,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 						? (guidAttributeType = Type
 								.GetType("System.Runtime.InteropServices.GuidAttribute", true))
 						: guidAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -130,7 +130,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (fileVersionAttributeType = Type
 						.GetType("System.Reflection.AssemblyFileVersionAttribute", true))
 				: fileVersionAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -143,7 +143,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 						? (debuggableAttributeType = Type.GetType(
 								"System.Diagnostics.DebuggableAttribute", true))
 						: debuggableAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -155,7 +155,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (descriptionAttributeType = Type
 						.GetType("System.Reflection.AssemblyDescriptionAttribute", true))
 				: descriptionAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -167,7 +167,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (runtimeCompatibilityAttributeType = Type.GetType(
 						"System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true))
 				: runtimeCompatibilityAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -181,7 +181,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 				? (comVisibleAttributeType = Type.GetType(
 						"System.Runtime.InteropServices.ComVisibleAttribute", true))
 				: comVisibleAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}
@@ -194,7 +194,7 @@ public class SystemAttrib extends ConvertedAssembly implements Cloneable {
 						? (titleAttributeType = Type.GetType(
 								"System.Reflection.AssemblyTitleAttribute", true))
 						: titleAttributeType)) {
-			if (i) {
+			if (inherit) {
 				if (t != null) {
 					retVal[0] = Boxer.Box(true);
 				}

@@ -23,8 +23,8 @@ public interface IConfigurationSectionHandler extends ITypeable {
     protected MethodData[] createMethodData(java.lang.String methodName) {
       if (methodName.equals("create")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("Create", "Create", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Object", 0, 0, tmpG), this.createParameterInfo("parent", "System.Object", 1, 0, tmpG), this.createParameterInfo("configContext", "System.Object", 2, 0, tmpG), this.createParameterInfo("section", "System.Xml.XmlNode", 3, 0, tmpG) }, tmpG, 0, 0, 0); // Create
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("Create", "Create", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Object", 0, 0, genericParameters), this.createParameterInfo("parent", "System.Object", 1, 0, genericParameters), this.createParameterInfo("configContext", "System.Object", 2, 0, genericParameters), this.createParameterInfo("section", "System.Xml.XmlNode", 3, 0, genericParameters) }, genericParameters, 0, 0, 0); // Create
 
         return (methods);
       }

@@ -27,15 +27,15 @@ public interface IConfigurationSystem extends ITypeable {
     protected MethodData[] createMethodData(java.lang.String methodName) {
       if (methodName.equals("getconfig")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("GetConfig", "GetConfig", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Object", 0, 0, tmpG), this.createParameterInfo("configKey", "System.String", 1, 0, tmpG) }, tmpG, 0, 0, 0); // GetConfig
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("GetConfig", "GetConfig", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Object", 0, 0, genericParameters), this.createParameterInfo("configKey", "System.String", 1, 0, genericParameters) }, genericParameters, 0, 0, 0); // GetConfig
 
         return (methods);
       }
       if (methodName.equals("init")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("Init", "Init", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, tmpG, 0, 0, 1); // Init
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("Init", "Init", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, genericParameters, 0, 0, 1); // Init
 
         return (methods);
       }
@@ -44,10 +44,10 @@ public interface IConfigurationSystem extends ITypeable {
 
     private static system.Type comVisibleAttributeType;
 
-    public Object[] typeCustomAttribs(Type t, boolean b) {
+    public Object[] typeCustomAttribs(Type t, boolean inherit) {
       java.lang.Object[] attribs = new Object[1];
       if (t.IsAssignableFrom((comVisibleAttributeType == null) ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)) {
-        attribs[0] = ((!(b)) ? ((java.lang.Object)(new system.Runtime.InteropServices.ComVisibleAttribute(false))) : ((t != null) ? (Boxer.Box(true)) : null));
+        attribs[0] = ((!(inherit)) ? ((java.lang.Object)(new system.Runtime.InteropServices.ComVisibleAttribute(false))) : ((t != null) ? (Boxer.Box(true)) : null));
       }
       return (attribs);
     }

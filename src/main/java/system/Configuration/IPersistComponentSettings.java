@@ -34,50 +34,50 @@ public interface IPersistComponentSettings extends ITypeable {
     protected MethodData[] createMethodData(java.lang.String methodName) {
       if (methodName.equals("loadcomponentsettings")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("LoadComponentSettings", "LoadComponentSettings", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, tmpG, 0, 0, 4); // LoadComponentSettings
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("LoadComponentSettings", "LoadComponentSettings", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, genericParameters, 0, 0, 4); // LoadComponentSettings
 
         return (methods);
       }
       if (methodName.equals("resetcomponentsettings")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("ResetComponentSettings", "ResetComponentSettings", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, tmpG, 0, 0, 5); // ResetComponentSettings
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("ResetComponentSettings", "ResetComponentSettings", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, genericParameters, 0, 0, 5); // ResetComponentSettings
 
         return (methods);
       }
       if (methodName.equals("savecomponentsettings")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("SaveComponentSettings", "SaveComponentSettings", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, tmpG, 0, 0, 6); // SaveComponentSettings
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("SaveComponentSettings", "SaveComponentSettings", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { null }, genericParameters, 0, 0, 6); // SaveComponentSettings
 
         return (methods);
       }
       if (methodName.equals("get_savesettings")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("get_SaveSettings", "get_SaveSettings", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, tmpG) }, tmpG, 0, 0, 0); // SaveSettings
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("get_SaveSettings", "get_SaveSettings", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Boolean", 0, 0, genericParameters) }, genericParameters, 0, 0, 0); // SaveSettings
 
         return (methods);
       }
       if (methodName.equals("set_savesettings")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("set_SaveSettings", "set_SaveSettings", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { null, this.createParameterInfo("value", "System.Boolean", 1, 0, tmpG) }, tmpG, 0, 0, 1); // SaveSettings
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("set_SaveSettings", "set_SaveSettings", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { null, this.createParameterInfo("value", "System.Boolean", 1, 0, genericParameters) }, genericParameters, 0, 0, 1); // SaveSettings
 
         return (methods);
       }
       if (methodName.equals("get_settingskey")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("get_SettingsKey", "get_SettingsKey", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, tmpG) }, tmpG, 0, 0, 2); // SettingsKey
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("get_SettingsKey", "get_SettingsKey", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParameters) }, genericParameters, 0, 0, 2); // SettingsKey
 
         return (methods);
       }
       if (methodName.equals("set_settingskey")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("set_SettingsKey", "set_SettingsKey", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, tmpG) }, tmpG, 0, 0, 3); // SettingsKey
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("set_SettingsKey", "set_SettingsKey", 3526, 0, null, null, ("" + ""), new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, genericParameters) }, genericParameters, 0, 0, 3); // SettingsKey
 
         return (methods);
       }

@@ -22,8 +22,8 @@ public interface ISettingsProviderService extends ITypeable {
     protected MethodData[] createMethodData(java.lang.String methodName) {
       if (methodName.equals("getsettingsprovider")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("GetSettingsProvider", "GetSettingsProvider", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Configuration.SettingsProvider", 0, 0, tmpG), this.createParameterInfo("property", "System.Configuration.SettingsProperty", 1, 0, tmpG) }, tmpG, 0, 0, 0); // GetSettingsProvider
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("GetSettingsProvider", "GetSettingsProvider", 1478, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Configuration.SettingsProvider", 0, 0, genericParameters), this.createParameterInfo("property", "System.Configuration.SettingsProperty", 1, 0, genericParameters) }, genericParameters, 0, 0, 0); // GetSettingsProvider
 
         return (methods);
       }

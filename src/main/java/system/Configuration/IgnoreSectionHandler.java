@@ -34,7 +34,7 @@ public class IgnoreSectionHandler extends system.Object implements Cloneable,ITy
 
   public IgnoreSectionHandler() { }
 
-  public IgnoreSectionHandler(ITypeable rtInfo) { super(rtInfo); }
+  public IgnoreSectionHandler(ITypeable typeable) { super(typeable); }
 
   public static final long serialVersionUID = 13303790L;
 
@@ -62,8 +62,8 @@ public class IgnoreSectionHandler extends system.Object implements Cloneable,ITy
     protected MethodData[] createMethodData(java.lang.String methodName) {
       if (methodName.equals("create")) {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] tmpG = null;
-        methods[0] = TypeInfo.CreateMethodData("Create", "Create", 454, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Object", 0, 0, tmpG), this.createParameterInfo("parent", "System.Object", 1, 0, tmpG), this.createParameterInfo("configContext", "System.Object", 2, 0, tmpG), this.createParameterInfo("section", "System.Xml.XmlNode", 3, 0, tmpG) }, tmpG, 0, 0, 0); // Create
+        GenericParameterType[] genericParameters = null;
+        methods[0] = TypeInfo.CreateMethodData("Create", "Create", 454, 0, null, null, ("" + ""), new ParameterInfo[] { this.createParameterInfo(null, "System.Object", 0, 0, genericParameters), this.createParameterInfo("parent", "System.Object", 1, 0, genericParameters), this.createParameterInfo("configContext", "System.Object", 2, 0, genericParameters), this.createParameterInfo("section", "System.Xml.XmlNode", 3, 0, genericParameters) }, genericParameters, 0, 0, 0); // Create
 
         return (methods);
       }
@@ -82,8 +82,8 @@ public class IgnoreSectionHandler extends system.Object implements Cloneable,ITy
     }
 
     public void createConstructorData() {
-      GenericParameterType[] tmpG = null;
-      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, tmpG);
+      GenericParameterType[] genericParameters = null;
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, genericParameters);
     }
   }
 

@@ -21,8 +21,8 @@ public  class SettingsLoadedEventHandler
   extends MulticastDelegate
   implements Cloneable, ITypeableImplementable
 {    
-  public SettingsLoadedEventHandler(ITypeable _jobject) {
-    super(_jobject);
+  public SettingsLoadedEventHandler(ITypeable typeable) {
+    super(typeable);
   }
   public SettingsLoadedEventHandler(Object target, MethodInfo method) {
     super(target, method);

@@ -24,8 +24,8 @@ public final class SettingsManageabilityAttribute
     this.manageability = 0;
     this.manageability = manageability;
   }
-  public SettingsManageabilityAttribute(ITypeable _jobject) {
-    super(_jobject);
+  public SettingsManageabilityAttribute(ITypeable typeable) {
+    super(typeable);
   }
   private static Class cachedClass;
   private void writeObject(ObjectOutputStream out) {

@@ -29,8 +29,8 @@ public  class SettingsPropertyIsReadOnlyException
   public  SettingsPropertyIsReadOnlyException(String message, Throwable innerException) {
     super(message, innerException);
   }
-  public SettingsPropertyIsReadOnlyException(ITypeable _jobject) {
-    super(_jobject);
+  public SettingsPropertyIsReadOnlyException(ITypeable typeable) {
+    super(typeable);
   }
   private static Class cachedClass;
   protected Object writeReplace() {

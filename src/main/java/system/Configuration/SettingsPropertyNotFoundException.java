@@ -29,8 +29,8 @@ public  class SettingsPropertyNotFoundException
   public  SettingsPropertyNotFoundException(String message, Throwable innerException) {
     super(message, innerException);
   }
-  public SettingsPropertyNotFoundException(ITypeable _jobject) {
-    super(_jobject);
+  public SettingsPropertyNotFoundException(ITypeable typeable) {
+    super(typeable);
   }
   private static Class cachedClass;
   protected Object writeReplace() {

@@ -29,8 +29,8 @@ public  class SettingsPropertyWrongTypeException
   public  SettingsPropertyWrongTypeException(String message, Throwable innerException) {
     super(message, innerException);
   }
-  public SettingsPropertyWrongTypeException(ITypeable _jobject) {
-    super(_jobject);
+  public SettingsPropertyWrongTypeException(ITypeable typeable) {
+    super(typeable);
   }
   private static Class cachedClass;
   protected Object writeReplace() {

@@ -228,43 +228,43 @@ public class TraceEventCache extends system.Object implements java.lang.Cloneabl
             if (methodName.equals("get_callstack"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("get_Callstack", "get_Callstack", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, typeGargs)}, typeGargs, 0, 0, 0);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("get_Callstack", "get_Callstack", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genericParameters)}, genericParameters, 0, 0, 0);
                 return methods;
             }
             if (methodName.equals("get_datetime"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("get_DateTime", "get_DateTime", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.DateTime", 0, 0, typeGargs)}, typeGargs, 0, 0, 1);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("get_DateTime", "get_DateTime", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.DateTime", 0, 0, genericParameters)}, genericParameters, 0, 0, 1);
                 return methods;
             }
             if (methodName.equals("get_logicaloperationstack"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("get_LogicalOperationStack", "get_LogicalOperationStack", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Collections.Stack", 0, 0, typeGargs)}, typeGargs, 0, 0, 2);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("get_LogicalOperationStack", "get_LogicalOperationStack", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Collections.Stack", 0, 0, genericParameters)}, genericParameters, 0, 0, 2);
                 return methods;
             }
             if (methodName.equals("get_processid"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("get_ProcessId", "get_ProcessId", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, typeGargs)}, typeGargs, 0, 0, 3);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("get_ProcessId", "get_ProcessId", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genericParameters)}, genericParameters, 0, 0, 3);
                 return methods;
             }
             if (methodName.equals("get_threadid"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("get_ThreadId", "get_ThreadId", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, typeGargs)}, typeGargs, 0, 0, 4);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("get_ThreadId", "get_ThreadId", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genericParameters)}, genericParameters, 0, 0, 4);
                 return methods;
             }
             if (methodName.equals("get_timestamp"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("get_Timestamp", "get_Timestamp", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int64", 0, 0, typeGargs)}, typeGargs, 0, 0, 5);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("get_Timestamp", "get_Timestamp", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int64", 0, 0, genericParameters)}, genericParameters, 0, 0, 5);
                 return methods;
             }
             return null;

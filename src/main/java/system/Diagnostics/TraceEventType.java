@@ -52,17 +52,17 @@ public class TraceEventType extends system.Enum implements java.lang.Cloneable, 
     public TraceEventType()
     {
     }
-    public TraceEventType(int arg)
+    public TraceEventType(int value)
     {
-        this.value__ = arg;
+        this.value__ = value;
     }
     public void __ZeroInit__()
     {
         this.value__ = 0;
     }
-    public boolean __Equals__(Object ths)
+    public boolean __Equals__(Object obj)
     {
-        return ths instanceof TraceEventType && Compare.cmp(this.value__, ((TraceEventType)ths).value__) ? true : false;
+        return obj instanceof TraceEventType && Compare.cmp(this.value__, ((TraceEventType)obj).value__) ? true : false;
     }
     public void __Copy__(Object source)
     {
@@ -79,14 +79,14 @@ public class TraceEventType extends system.Enum implements java.lang.Cloneable, 
         return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__));
     }
     
-    public static TraceEventType Box(int arg)
+    public static TraceEventType Box(int value)
     {
-        return new TraceEventType(arg);
+        return new TraceEventType(value);
     }
     
-    public void setValue(int value__)
+    public void setValue(int value)
     {
-        this.value__ = value__;
+        this.value__ = value;
     }
     public int getValue()
     {

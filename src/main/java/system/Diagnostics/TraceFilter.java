@@ -52,8 +52,8 @@ public abstract class TraceFilter extends system.Object implements java.lang.Clo
             if (methodName.equals("shouldtrace"))
             {
                 MethodData[] methods = new MethodData[1];
-                GenericParameterType[] typeGargs = null;
-                methods[0] = TypeInfo.CreateMethodData("ShouldTrace", "ShouldTrace", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, typeGargs), createParameterInfo("cache", "System.Diagnostics.TraceEventCache", 1, 0, typeGargs), createParameterInfo("source", "System.String", 2, 0, typeGargs), createParameterInfo("eventType", "System.Diagnostics.TraceEventType", 3, 0, typeGargs), createParameterInfo("id", "System.Int32", 4, 0, typeGargs), createParameterInfo("formatOrMessage", "System.String", 5, 0, typeGargs), createParameterInfo("args", "System.Object[]", 6, 0, typeGargs), createParameterInfo("data1", "System.Object", 7, 0, typeGargs), createParameterInfo("data", "System.Object[]", 8, 0, typeGargs)}, typeGargs, 0, 0, 0);
+                GenericParameterType[] genericParameters = null;
+                methods[0] = TypeInfo.CreateMethodData("ShouldTrace", "ShouldTrace", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, genericParameters), createParameterInfo("cache", "System.Diagnostics.TraceEventCache", 1, 0, genericParameters), createParameterInfo("source", "System.String", 2, 0, genericParameters), createParameterInfo("eventType", "System.Diagnostics.TraceEventType", 3, 0, genericParameters), createParameterInfo("id", "System.Int32", 4, 0, genericParameters), createParameterInfo("formatOrMessage", "System.String", 5, 0, genericParameters), createParameterInfo("args", "System.Object[]", 6, 0, genericParameters), createParameterInfo("data1", "System.Object", 7, 0, genericParameters), createParameterInfo("data", "System.Object[]", 8, 0, genericParameters)}, genericParameters, 0, 0, 0);
                 return methods;
             }
             return null;

@@ -63,8 +63,8 @@ private static java.lang.Class traceLevelClass;
            // The Class object is looked up by name once and cached in the static field; metadata
            // is returned only when the runtime class is exactly TraceLevel, so a subclass instance
            // gets null.
-           boolean _flag=( traceLevelClass != null ? traceLevelClass :  (traceLevelClass=java.lang.Class.forName("system.Diagnostics.TraceLevel"))) != this.getClass();
-            return _flag ? null : __Attrib._INSTANCE;
+           boolean isSubclass=( traceLevelClass != null ? traceLevelClass :  (traceLevelClass=java.lang.Class.forName("system.Diagnostics.TraceLevel"))) != this.getClass();
+            return isSubclass ? null : __Attrib._INSTANCE;
         }
         
 	public static final long serialVersionUID = 13303790L;
@@ -78,9 +78,9 @@ private void writeObject(java.io.ObjectOutputStream s){
         try{
            s.defaultWriteObject();
            FormatterServices.EndSerializationEvent(this, s, traceLevelClass == null ? (traceLevelClass = java.lang.Class.forName("system.Diagnostics.TraceLevel")) : traceLevelClass);
-        }catch(java.lang.Throwable __t){
+        }catch(java.lang.Throwable thrown){
 
-           throw TraceLevel.<java.lang.RuntimeException> rethrow(__t);
+           throw TraceLevel.<java.lang.RuntimeException> rethrow(thrown);
 
         }
     }
@@ -95,9 +95,9 @@ private static <T extends java.lang.Throwable> java.lang.RuntimeException rethro
 }
 public TraceLevel(){
 }
-public TraceLevel(int value_){
+public TraceLevel(int value){
 
-    this.value__ = value_;
+    this.value__ = value;
 
 }
 

@@ -76,8 +76,8 @@ private static java.lang.Class traceOptionsClass;
                 
            // Returns the cached metadata singleton only for an exact TraceOptions instance;
            // subclasses get null.
-           boolean _flag=( traceOptionsClass != null ? traceOptionsClass :  (traceOptionsClass=java.lang.Class.forName("system.Diagnostics.TraceOptions"))) != this.getClass();
-            return _flag ? null : __Attrib._INSTANCE;
+           boolean isSubclass=( traceOptionsClass != null ? traceOptionsClass :  (traceOptionsClass=java.lang.Class.forName("system.Diagnostics.TraceOptions"))) != this.getClass();
+            return isSubclass ? null : __Attrib._INSTANCE;
         }
         
 	public static final long serialVersionUID = 13303790L;
@@ -88,9 +88,9 @@ private void writeObject(java.io.ObjectOutputStream s){
            // Any failure of the default write or of the FormatterServices notification is rethrown
            // unchecked via rethrow.
            FormatterServices.EndSerializationEvent(this, s, traceOptionsClass == null ? (traceOptionsClass = java.lang.Class.forName("system.Diagnostics.TraceOptions")) : traceOptionsClass);
-        }catch(java.lang.Throwable __t){
+        }catch(java.lang.Throwable thrown){
 
-           throw TraceOptions.<java.lang.RuntimeException> rethrow(__t);
+           throw TraceOptions.<java.lang.RuntimeException> rethrow(thrown);
 
         }
     }
@@ -104,9 +104,9 @@ private static <T extends java.lang.Throwable> java.lang.RuntimeException rethro
 }
 public TraceOptions(){
 }
-public TraceOptions(int value_){
+public TraceOptions(int value){
 
-    this.value__ = value_;
+    this.value__ = value;
 
 }
 

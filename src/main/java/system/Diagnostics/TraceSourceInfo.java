@@ -32,19 +32,19 @@ private TraceListenerCollection listeners;
                 
            // Exact-class check against the lazily cached Class; a subclass instance gets null
            // instead of metadata.
-           boolean _flag=( traceSourceInfoClass != null ? traceSourceInfoClass :  (traceSourceInfoClass=java.lang.Class.forName("system.Diagnostics.TraceSourceInfo"))) != this.getClass();
-            return _flag ? null : __Attrib._INSTANCE;
+           boolean isSubclass=( traceSourceInfoClass != null ? traceSourceInfoClass :  (traceSourceInfoClass=java.lang.Class.forName("system.Diagnostics.TraceSourceInfo"))) != this.getClass();
+            return isSubclass ? null : __Attrib._INSTANCE;
         }
         
 
 /**
  * Stores name and levels as given without checks; a null name and any int levels are accepted.
  */
-public TraceSourceInfo(String name__, int levels__){
+public TraceSourceInfo(String sourceName, int sourceLevels){
 
 listeners = new TraceListenerCollection();
-name = name__;
-levels = levels__;
+name = sourceName;
+levels = sourceLevels;
 
 }
 
@@ -65,9 +65,9 @@ private void writeObject(java.io.ObjectOutputStream s){
         try{
            s.defaultWriteObject();
            FormatterServices.EndSerializationEvent(this, s, traceSourceInfoClass == null ? (traceSourceInfoClass = java.lang.Class.forName("system.Diagnostics.TraceSourceInfo")) : traceSourceInfoClass);
-        }catch(java.lang.Throwable __t){
+        }catch(java.lang.Throwable thrown){
 
-           throw TraceSourceInfo.<java.lang.RuntimeException> rethrow(__t);
+           throw TraceSourceInfo.<java.lang.RuntimeException> rethrow(thrown);
 
         }
     }
@@ -79,11 +79,11 @@ private static <T extends java.lang.Throwable> java.lang.RuntimeException rethro
     throw (T) thrown;
 }
 /**
- * Passes dummy to the base class and sets no fields, so name is null, levels 0 and listeners null.
+ * Passes typeable to the base class and sets no fields, so name is null, levels 0 and listeners null.
  */
-public TraceSourceInfo(ITypeable dummy){
+public TraceSourceInfo(ITypeable typeable){
 
-super(dummy);
+super(typeable);
 
 }
 
@@ -108,14 +108,14 @@ public static final long versionSignature = 1355918497L;
 
 @Override
 public void createConstructorData() {
-GenericParameterType[] lst = null;
+GenericParameterType[] genericParameters = null;
 
 // The array has three slots but only indices 1 and 2 are filled, for name and levels; slot 0 stays
 // null.
 ParameterInfo[] plist = new ParameterInfo[3];
-plist[1] = createParameterInfo("name","System.String",1,0,lst);
+plist[1] = createParameterInfo("name","System.String",1,0,genericParameters);
 // levels is described as SourceLevels in the metadata even though it is stored as an int.
-plist[2] = createParameterInfo("levels","System.Diagnostics.SourceLevels",2,0,lst);
+plist[2] = createParameterInfo("levels","System.Diagnostics.SourceLevels",2,0,genericParameters);
 
 super.addConstructorData(".ctor",6278,0,null,	null,plist,null);
 }
@@ -146,32 +146,32 @@ protected MethodData[] createMethodData(java.lang.String methodName){
 if(methodName.equals("get_levels")){
 MethodData[] res = new MethodData[1];
 java.lang.String retType = "System.Diagnostics.SourceLevels";
-GenericParameterType[] lst = null;
+GenericParameterType[] genericParameters = null;
 
 ParameterInfo[] plist = new ParameterInfo[1];
-plist[0] = createParameterInfo(null		,retType					,0,0,lst);
+plist[0] = createParameterInfo(null		,retType					,0,0,genericParameters);
 
-res[0] = TypeInfo.CreateMethodData("get_Levels","get_Levels",2182,0,null,null,"",plist,lst,0,0,1);
+res[0] = TypeInfo.CreateMethodData("get_Levels","get_Levels",2182,0,null,null,"",plist,genericParameters,0,0,1);
 return res;
 }else if(methodName.equals("get_listeners")){
 MethodData[] res = new MethodData[1];
 java.lang.String retType = "System.Diagnostics.TraceListenerCollection";
-GenericParameterType[] lst = null;
+GenericParameterType[] genericParameters = null;
 
 ParameterInfo[] plist = new ParameterInfo[1];
-plist[0] = createParameterInfo(null		,retType					,0,0,lst);
+plist[0] = createParameterInfo(null		,retType					,0,0,genericParameters);
 
-res[0] = TypeInfo.CreateMethodData("get_Listeners","get_Listeners",2182,0,null,null,"",plist,lst,0,0,2);
+res[0] = TypeInfo.CreateMethodData("get_Listeners","get_Listeners",2182,0,null,null,"",plist,genericParameters,0,0,2);
 return res;
 }else if(methodName.equals("get_name")){
 MethodData[] res = new MethodData[1];
 java.lang.String retType = "System.String";
-GenericParameterType[] lst = null;
+GenericParameterType[] genericParameters = null;
 
 ParameterInfo[] plist = new ParameterInfo[1];
-plist[0] = createParameterInfo(null		,retType					,0,0,lst);
+plist[0] = createParameterInfo(null		,retType					,0,0,genericParameters);
 
-res[0] = TypeInfo.CreateMethodData("get_Name","get_Name",2182,0,null,null,"",plist,lst,0,0,0);
+res[0] = TypeInfo.CreateMethodData("get_Name","get_Name",2182,0,null,null,"",plist,genericParameters,0,0,0);
 return res;
 }
 return null;

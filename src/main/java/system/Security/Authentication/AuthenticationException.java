@@ -92,7 +92,7 @@ public class AuthenticationException extends SystemException implements Cloneabl
 	private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
 		throw (T) ex;
 	}
-	public AuthenticationException(ITypeable other) {
-		super(other);
+	public AuthenticationException(ITypeable typeable) {
+		super(typeable);
 	}
 }

@@ -52,12 +52,12 @@ public class InvalidCredentialException extends AuthenticationException implemen
         super(Locale.GetText("Invalid credentials exception."));
     }
 
-    public InvalidCredentialException(String str) {
-        super(str);
+    public InvalidCredentialException(String message) {
+        super(message);
     }
 
-    public InvalidCredentialException(String str, Throwable th) {
-        super(str, th);
+    public InvalidCredentialException(String message, Throwable innerException) {
+        super(message, innerException);
     }
 
     protected InvalidCredentialException(SerializationInfo serializationInfo, StreamingContext streamingContext) {
@@ -68,17 +68,17 @@ public class InvalidCredentialException extends AuthenticationException implemen
         return FormatterServices.writeObject(this);
     }
 
-    private void writeObject(ObjectOutputStream objectOutputStream) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            objectOutputStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, objectOutputStream, InvalidCredentialException.ownClass != null ? InvalidCredentialException.ownClass : (InvalidCredentialException.ownClass = Class.forName("system.Security.Authentication.InvalidCredentialException")));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, InvalidCredentialException.ownClass != null ? InvalidCredentialException.ownClass : (InvalidCredentialException.ownClass = Class.forName("system.Security.Authentication.InvalidCredentialException")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
-    public InvalidCredentialException(ITypeable iTypeable) {
-        super(iTypeable);
+    public InvalidCredentialException(ITypeable typeable) {
+        super(typeable);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

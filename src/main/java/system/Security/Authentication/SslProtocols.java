@@ -30,17 +30,17 @@ public class SslProtocols extends system.Enum implements Cloneable, ITypeableImp
 
         private static Type flagsAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean z) {
-            Object[] objArr = new Object[1];
+        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(flagsAttributeType != null ? flagsAttributeType
                     : (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)))) {
-                if (z) {
-                    objArr[0] = Boxer.Box(true);
+                if (inherit) {
+                    attributes[0] = Boxer.Box(true);
                 } else {
-                    objArr[0] = new FlagsAttribute();
+                    attributes[0] = new FlagsAttribute();
                 }
             }
-            return objArr;
+            return attributes;
         }
 
         public void createTypeData() {
@@ -78,12 +78,12 @@ public class SslProtocols extends system.Enum implements Cloneable, ITypeableImp
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    private void writeObject(ObjectOutputStream objectOutputStream) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            objectOutputStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, objectOutputStream, SslProtocols.ownClass != null ? SslProtocols.ownClass : (SslProtocols.ownClass = Class.forName("system.Security.Authentication.SslProtocols")));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, SslProtocols.ownClass != null ? SslProtocols.ownClass : (SslProtocols.ownClass = Class.forName("system.Security.Authentication.SslProtocols")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -25,24 +25,24 @@ public abstract class RegexRunnerFactory extends system.Object implements Clonea
        /**
         * Returns an array with one slot. It holds an EditorBrowsableAttribute built with 1 when
         * the request is not for inherited attributes, Boxer.Box(true) when it is, and stays null
-        * when __attribType cannot take that attribute type.
+        * when attributeType cannot take that attribute type.
         */
-       public java.lang.Object[] typeCustomAttribs(Type __attribType, boolean isInheritedType) {
-           java.lang.Object[] _attribs = new java.lang.Object[1];
+       public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+           java.lang.Object[] attributes = new java.lang.Object[1];
            // The attribute type is looked up by name once and cached in
            // editorBrowsableAttributeType.
-           if(__attribType.IsAssignableFrom((editorBrowsableAttributeType==null
+           if(attributeType.IsAssignableFrom((editorBrowsableAttributeType==null
                       ? (editorBrowsableAttributeType=Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true))
                       : editorBrowsableAttributeType))) {
-               if(!isInheritedType) {
-                   _attribs[0] = new EditorBrowsableAttribute(1);
+               if(!inherit) {
+                   attributes[0] = new EditorBrowsableAttribute(1);
                } else {
-                   if(__attribType != null) {
-                       _attribs[0] = Boxer.Box(true);
+                   if(attributeType != null) {
+                       attributes[0] = Boxer.Box(true);
                    }
                }
            }
-           return _attribs;
+           return attributes;
        }
 
        /** {@inheritDoc} */
@@ -55,7 +55,7 @@ public abstract class RegexRunnerFactory extends system.Object implements Clonea
 
        @Override
        public void createConstructorData() {
-           java.lang.Object _constr = null;
+           java.lang.Object constructor = null;
            addConstructorData(".ctor", 6276, 0, null, null,
                new ParameterInfo[] { null },
                null);
@@ -70,10 +70,10 @@ public abstract class RegexRunnerFactory extends system.Object implements Clonea
 
        /** {@inheritDoc} */
        @Override
-       protected MethodData[] createMethodData(String methodNAME) {
+       protected MethodData[] createMethodData(String methodName) {
            // Matches only the lower-case name, so callers must pass the name lower-cased; any
            // other string gives null.
-           if(methodNAME.equals("createinstance")) {
+           if(methodName.equals("createinstance")) {
 
            MethodData[] mds = new MethodData[1];
            GenericParameterType[] genericArguments = null;
@@ -109,7 +109,7 @@ public abstract class RegexRunnerFactory extends system.Object implements Clonea
     * Passes the ITypeable to the system.Object constructor, for callers that build the object from
     * one.
     */
-   public RegexRunnerFactory(ITypeable param) { super(param);
+   public RegexRunnerFactory(ITypeable typeable) { super(typeable);
    }
 
    private static java.lang.Class classCache;

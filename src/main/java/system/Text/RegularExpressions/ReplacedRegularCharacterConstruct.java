@@ -84,7 +84,7 @@ public final class ReplacedRegularCharacterConstruct extends system.Object imple
 
         @Override
         public void createConstructorData() {
-            java.lang.Object _constr = null;
+            java.lang.Object constructor = null;
             addConstructorData(".ctor", 6278, 0, null, null,
                 new ParameterInfo[] { null },
                 null);
@@ -115,8 +115,8 @@ public final class ReplacedRegularCharacterConstruct extends system.Object imple
         }
 
         @Override
-        protected MethodData[] createMethodData(String methodNAME) {
-            if(methodNAME.equals("hasconstruct")) {
+        protected MethodData[] createMethodData(String methodName) {
+            if(methodName.equals("hasconstruct")) {
             MethodData[] mds = new MethodData[1];
             GenericParameterType[] genericArguments = null;
             mds[0] = TypeInfo.CreateMethodData("HasConstruct", "HasConstruct",486, 0, null, null, "", new ParameterInfo[] {
@@ -124,7 +124,7 @@ public final class ReplacedRegularCharacterConstruct extends system.Object imple
                createParameterInfo("pattern", "System.String", 1, 0, genericArguments),
                createParameterInfo("options", "System.Text.RegularExpressions.RegexOptions", 2, 0, genericArguments)}, genericArguments, 0, 0, 0);
             return mds;
-            } else if(methodNAME.equals("reformat")) {
+            } else if(methodName.equals("reformat")) {
             MethodData[] mds = new MethodData[1];
             GenericParameterType[] genericArguments = null;
             mds[0] = TypeInfo.CreateMethodData("Reformat", "Reformat",486, 0, null, null, "", new ParameterInfo[] {

@@ -55,12 +55,12 @@ public class StoreLocation extends system.Enum implements Cloneable, ITypeableIm
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    private void writeObject(ObjectOutputStream objectOutputStream) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            objectOutputStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, objectOutputStream, StoreLocation.ownClass != null ? StoreLocation.ownClass : (StoreLocation.ownClass = Class.forName("system.Security.Cryptography.X509Certificates.StoreLocation")));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, StoreLocation.ownClass != null ? StoreLocation.ownClass : (StoreLocation.ownClass = Class.forName("system.Security.Cryptography.X509Certificates.StoreLocation")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

@@ -67,12 +67,12 @@ public class StoreName extends system.Enum implements Cloneable, ITypeableImplem
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    private void writeObject(ObjectOutputStream objectOutputStream) {
+    private void writeObject(ObjectOutputStream stream) {
         try {
-            objectOutputStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, objectOutputStream, StoreName.ownClass != null ? StoreName.ownClass : (StoreName.ownClass = Class.forName("system.Security.Cryptography.X509Certificates.StoreName")));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, StoreName.ownClass != null ? StoreName.ownClass : (StoreName.ownClass = Class.forName("system.Security.Cryptography.X509Certificates.StoreName")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

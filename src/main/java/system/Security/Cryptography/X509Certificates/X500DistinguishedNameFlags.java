@@ -28,12 +28,12 @@ public class X500DistinguishedNameFlags extends system.Enum implements Cloneable
     {
         return getClass() == (selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X500DistinguishedNameFlags")) : selfClass) ? __Attrib._INSTANCE : null;
     }
-    private void writeObject(java.io.ObjectOutputStream str)
+    private void writeObject(java.io.ObjectOutputStream stream)
     {
         try
         {
-            str.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, str, selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X500DistinguishedNameFlags")) : selfClass);
+            stream.defaultWriteObject();
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X500DistinguishedNameFlags")) : selfClass);
         }
         catch(java.lang.Throwable throwable)
         {
@@ -42,35 +42,35 @@ public class X500DistinguishedNameFlags extends system.Enum implements Cloneable
     }
     public X500DistinguishedNameFlags()
     {}
-    public X500DistinguishedNameFlags(int attr)
+    public X500DistinguishedNameFlags(int value)
     {
-        value__ = attr;
+        value__ = value;
     }
     public void __ZeroInit__()
     {
         value__ = 0;
     }
-    public boolean __Equals__(java.lang.Object clrobject)
+    public boolean __Equals__(java.lang.Object obj)
     {
-        if(clrobject instanceof X500DistinguishedNameFlags)
+        if(obj instanceof X500DistinguishedNameFlags)
         {
-            X500DistinguishedNameFlags temp = (X500DistinguishedNameFlags)clrobject;
-            if(Compare.cmp(value__, temp.value__))
+            X500DistinguishedNameFlags other = (X500DistinguishedNameFlags)obj;
+            if(Compare.cmp(value__, other.value__))
                 return true;
         }
         
         return false;
     }
-    public void __Copy__(java.lang.Object clrobject)
+    public void __Copy__(java.lang.Object obj)
     {
-        X500DistinguishedNameFlags temp = (X500DistinguishedNameFlags)clrobject;
-        value__ = temp.value__;
+        X500DistinguishedNameFlags other = (X500DistinguishedNameFlags)obj;
+        value__ = other.value__;
     }
     public java.lang.Object __Clone__()
     {
-        X500DistinguishedNameFlags tmp = new X500DistinguishedNameFlags();
-        tmp.__Copy__(this);
-        return tmp;
+        X500DistinguishedNameFlags copy = new X500DistinguishedNameFlags();
+        copy.__Copy__(this);
+        return copy;
     }
     public int __GetHashCode__()
     {

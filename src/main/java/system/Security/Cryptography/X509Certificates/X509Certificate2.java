@@ -24,21 +24,21 @@ public class X509Certificate2 extends X509Certificate implements Cloneable, ITyp
     {
         return system.Runtime.Serialization.FormatterServices.writeObject(this);
     }
-    private void writeObject(java.io.ObjectOutputStream str)
+    private void writeObject(java.io.ObjectOutputStream stream)
     {
         try
         {
-            str.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, str, selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X509Certificate2")) : selfClass);
+            stream.defaultWriteObject();
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X509Certificate2")) : selfClass);
         }
         catch(java.lang.Throwable throwable)
         {
             throw sneakyThrow(throwable);
         }
     }
-    public X509Certificate2(clr.compiler.ITypeable tmp)
+    public X509Certificate2(clr.compiler.ITypeable typeable)
     {
-        super(tmp);
+        super(typeable);
     }
     private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable) throws T
     {
@@ -55,19 +55,19 @@ public class X509Certificate2 extends X509Certificate implements Cloneable, ITyp
         }
         public void createConstructorData()
         {
-            java.lang.Object tmp = null;
+            java.lang.Object constructor = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new system.Reflection.ParameterInfo[]{null}, null);
         }
         public void createPropertyData()
         {
             addPropertyData("PrivateKey", "System.Security.Cryptography.AsymmetricAlgorithm", 0, "get_PrivateKey", null, null, null);
         }
-        protected clr.compiler.MethodData[] createMethodData(java.lang.String method)
+        protected clr.compiler.MethodData[] createMethodData(java.lang.String methodName)
         {
-            system.GenericParameterType[] tmp = null;
-            if(method.equals("get_privatekey"))
+            system.GenericParameterType[] genericParameters = null;
+            if(methodName.equals("get_privatekey"))
                 return new clr.compiler.MethodData[]{
-                    CreateMethodData("get_PrivateKey", "get_PrivateKey", 0x886, 0, null, null, "", new system.Reflection.ParameterInfo[]{createParameterInfo(null, "System.Security.Cryptography.AsymmetricAlgorithm", 0, 0, tmp)}, tmp, 0, 0, 0)
+                    CreateMethodData("get_PrivateKey", "get_PrivateKey", 0x886, 0, null, null, "", new system.Reflection.ParameterInfo[]{createParameterInfo(null, "System.Security.Cryptography.AsymmetricAlgorithm", 0, 0, genericParameters)}, genericParameters, 0, 0, 0)
                 };
             else
                 return null;

@@ -41,12 +41,12 @@ public class X509ChainStatusFlags extends system.Enum implements Cloneable, ITyp
     {
         return getClass() == (selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X509ChainStatusFlags")) : selfClass) ? __Attrib._INSTANCE : null;
     }
-    private void writeObject(java.io.ObjectOutputStream str)
+    private void writeObject(java.io.ObjectOutputStream stream)
     {
         try
         {
-            str.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, str, selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X509ChainStatusFlags")) : selfClass);
+            stream.defaultWriteObject();
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, selfClass == null ? (selfClass = java.lang.Class.forName("system.Security.Cryptography.X509Certificates.X509ChainStatusFlags")) : selfClass);
         }
         catch(java.lang.Throwable throwable)
         {
@@ -55,35 +55,35 @@ public class X509ChainStatusFlags extends system.Enum implements Cloneable, ITyp
     }
     public X509ChainStatusFlags()
     {}
-    public X509ChainStatusFlags(int attr)
+    public X509ChainStatusFlags(int value)
     {
-        value__ = attr;
+        value__ = value;
     }
     public void __ZeroInit__()
     {
         value__ = 0;
     }
-    public boolean __Equals__(java.lang.Object clrobject)
+    public boolean __Equals__(java.lang.Object obj)
     {
-        if(clrobject instanceof X509ChainStatusFlags)
+        if(obj instanceof X509ChainStatusFlags)
         {
-            X509ChainStatusFlags temp = (X509ChainStatusFlags)clrobject;
-            if(Compare.cmp(value__, temp.value__))
+            X509ChainStatusFlags other = (X509ChainStatusFlags)obj;
+            if(Compare.cmp(value__, other.value__))
                 return true;
         }
         
         return false;
     }
-    public void __Copy__(java.lang.Object clrobject)
+    public void __Copy__(java.lang.Object obj)
     {
-        X509ChainStatusFlags temp = (X509ChainStatusFlags)clrobject;
-        value__ = temp.value__;
+        X509ChainStatusFlags other = (X509ChainStatusFlags)obj;
+        value__ = other.value__;
     }
     public java.lang.Object __Clone__()
     {
-        X509ChainStatusFlags tmp = new X509ChainStatusFlags();
-        tmp.__Copy__(this);
-        return tmp;
+        X509ChainStatusFlags copy = new X509ChainStatusFlags();
+        copy.__Copy__(this);
+        return copy;
     }
     public int __GetHashCode__()
     {

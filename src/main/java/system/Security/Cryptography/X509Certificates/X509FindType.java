@@ -139,9 +139,9 @@ public class X509FindType extends system.Enum implements java.lang.Cloneable, cl
   public static final long versionSignature = 1355918497L;
 
   public java.lang.Object __Clone__() {
-    X509FindType _this = new X509FindType();
-    _this.__Copy__(this);
-    return _this;
+    X509FindType copy = new X509FindType();
+    copy.__Copy__(this);
+    return copy;
   }
 
   public void __Copy__(final java.lang.Object obj) {

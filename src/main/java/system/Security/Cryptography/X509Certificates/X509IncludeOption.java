@@ -99,9 +99,9 @@ public class X509IncludeOption extends system.Enum implements java.lang.Cloneabl
   public static final long versionSignature = 1355918497L;
 
   public java.lang.Object __Clone__() {
-    X509IncludeOption _this = new X509IncludeOption();
-    _this.__Copy__(this);
-    return _this;
+    X509IncludeOption copy = new X509IncludeOption();
+    copy.__Copy__(this);
+    return copy;
   }
 
   public void __Copy__(final java.lang.Object obj) {

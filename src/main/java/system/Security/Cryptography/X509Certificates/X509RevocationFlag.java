@@ -102,9 +102,9 @@ public class X509RevocationFlag extends system.Enum implements java.lang.Cloneab
    * the other unchanged.
    */
   public java.lang.Object __Clone__() {
-    X509RevocationFlag _this = new X509RevocationFlag();
-    _this.__Copy__(this);
-    return _this;
+    X509RevocationFlag copy = new X509RevocationFlag();
+    copy.__Copy__(this);
+    return copy;
   }
 
   public void __Copy__(final java.lang.Object obj) {

@@ -94,9 +94,9 @@ public class X509RevocationMode extends system.Enum implements java.lang.Cloneab
   public static final long versionSignature = 1355918497L;
 
   public java.lang.Object __Clone__() {
-    X509RevocationMode _this = new X509RevocationMode();
-    _this.__Copy__(this);
-    return _this;
+    X509RevocationMode copy = new X509RevocationMode();
+    copy.__Copy__(this);
+    return copy;
   }
 
   public void __Copy__(final java.lang.Object obj) {

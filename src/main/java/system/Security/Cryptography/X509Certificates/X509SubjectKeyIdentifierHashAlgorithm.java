@@ -100,9 +100,9 @@ public class X509SubjectKeyIdentifierHashAlgorithm extends system.Enum implement
   public static final long versionSignature = 1355918497L;
 
   public java.lang.Object __Clone__() {
-    X509SubjectKeyIdentifierHashAlgorithm _this = new X509SubjectKeyIdentifierHashAlgorithm();
-    _this.__Copy__(this);
-    return _this;
+    X509SubjectKeyIdentifierHashAlgorithm copy = new X509SubjectKeyIdentifierHashAlgorithm();
+    copy.__Copy__(this);
+    return copy;
   }
 
   public void __Copy__(final java.lang.Object obj) {
