@@ -114,7 +114,6 @@ public class MonoTODOAttribute extends Attribute implements Cloneable, ITypeable
 
 		public void createConstructorData()
 		{
-			ParameterInfo[] args = null;
 			// Two constructor entries are added in declaration order: first the no-argument one,
 			// then the one that takes comment at position 1.
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);

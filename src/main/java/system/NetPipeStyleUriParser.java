@@ -92,7 +92,6 @@ public class NetPipeStyleUriParser extends UriParser implements Cloneable, IType
 
 		public void createConstructorData()
 		{
-			ParameterInfo[] args = null;
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 	}

@@ -92,7 +92,6 @@ public class NetTcpStyleUriParser extends UriParser implements Cloneable, ITypea
 
 		public void createConstructorData()
 		{
-			ParameterInfo[] args = null;
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 	}

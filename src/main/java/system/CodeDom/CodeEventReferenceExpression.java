@@ -134,7 +134,6 @@ throw rethrow(ex);
     }
 
     public void createConstructorData() {
-        Object constructor = null;
         ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1], null);
         GenericParameterType[] types = null;
         ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {

@@ -81,7 +81,6 @@ public static class __Attrib extends TypeInfo implements Cloneable {
     }
 
     public void createConstructorData() {
-        Object constructor = null;
         ((TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1], null);
     }
     public static final __Attrib _INSTANCE = new __Attrib();

@@ -268,7 +268,6 @@ public class CodeStatementCollection extends CollectionBase implements Cloneable
          */
         public void createConstructorData()
         {
-            Object o = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {
                 null
             }, null);

@@ -107,7 +107,6 @@ public class CodeThisReferenceExpression extends CodeExpression
          */
         public void createConstructorData()
         {
-            Object o = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {
                 null
             }, null);

@@ -134,7 +134,6 @@ public class CodeThrowExceptionStatement extends CodeStatement
 
         public void createConstructorData()
         {
-            Object o = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {
                 null
             }, null);

@@ -105,7 +105,6 @@ return isExactClass ? __Attrib._INSTANCE : null;
 
     public void createConstructorData()
     {
-      String[] arrayOfString = null;
 
       super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 

@@ -282,7 +282,6 @@ public class TraceEventCache extends system.Object implements java.lang.Cloneabl
         
         public void createConstructorData()
         {
-            Object ctorCustomAttribs = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
     }

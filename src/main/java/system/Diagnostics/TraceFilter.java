@@ -61,7 +61,6 @@ public abstract class TraceFilter extends system.Object implements java.lang.Clo
         
         public void createConstructorData()
         {
-            Object ctorCustomAttribs = null;
             addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{null}, null);
         }
     }

@@ -13,7 +13,6 @@ public  class StandardToolWindows extends system.Object  implements java.lang.Cl
     }
     public void createConstructorData()
     {
-      java.lang.Object constructor = null;
       addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
     }
     public void createFieldData()

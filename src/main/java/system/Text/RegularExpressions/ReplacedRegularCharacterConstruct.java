@@ -84,7 +84,6 @@ public final class ReplacedRegularCharacterConstruct extends system.Object imple
 
         @Override
         public void createConstructorData() {
-            java.lang.Object constructor = null;
             addConstructorData(".ctor", 6278, 0, null, null,
                 new ParameterInfo[] { null },
                 null);

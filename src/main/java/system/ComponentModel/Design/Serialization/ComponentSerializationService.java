@@ -23,7 +23,6 @@ public abstract class ComponentSerializationService extends system.Object  imple
     }
     public void createConstructorData()
     {
-      java.lang.Object constructor = null;
       addConstructorData(".ctor", 6276, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
     }
     protected clr.compiler.MethodData[] createMethodData(java.lang.String s)

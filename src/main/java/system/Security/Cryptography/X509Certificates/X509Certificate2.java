@@ -55,7 +55,6 @@ public class X509Certificate2 extends X509Certificate implements Cloneable, ITyp
         }
         public void createConstructorData()
         {
-            java.lang.Object constructor = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new system.Reflection.ParameterInfo[]{null}, null);
         }
         public void createPropertyData()
